@@ -1,0 +1,37 @@
+package app.db
+
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
+import com.quabevo.dzswfptzs.data.bean.InvoiceKeep
+import java.util.concurrent.Callable
+
+class InvoiceKeepDao_Impl(
+
+    val __db: RoomDatabase
+
+) : InvoiceKeepDao() {
+
+    val __insertAdapterOfInvoiceKeep: InsertAdapter<InvoiceKeep> = InsertAdapter(__db, 2)
+
+
+
+    /**
+     * Returns the rowid of the new row. The query is INSERT OR ABORT, so an existing id throws
+     * instead of returning.
+     */
+    override suspend fun insert(keep: InvoiceKeep): Long {
+
+        return CoroutinesRoom.execute(__db, true, object : Callable<Long> {
+
+            @Throws(Exception::class)
+
+            override fun call(): Long {
+
+                return __insertAdapterOfInvoiceKeep.insertAndReturnId(keep)
+
+            }
+
+        })
+
+    }
+}

@@ -1,0 +1,31 @@
+package com.app.module.invoicekeep.search
+
+import android.text.Editable
+import android.text.TextWatcher
+
+class SearchTextWatcher(val fragment: SearchFragment, val mode: Int) : TextWatcher {
+
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+    }
+
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+    }
+
+    /**
+     * Mode 0 only copies the trimmed text into query. Any other mode also searches on every edit,
+     * including when the text becomes empty.
+     */
+    override fun afterTextChanged(s: Editable?) {
+        when (mode) {
+            0 -> {
+                // 监听变化 更新后台
+                val currentText = s.toString().trim()
+                fragment.viewModel.query.value = currentText
+            } else -> {
+                fragment.viewModel.query.value = s.toString().trim()
+                fragment.viewModel.search(s.toString().trim())
+            }
+        }
+
+    }
+}

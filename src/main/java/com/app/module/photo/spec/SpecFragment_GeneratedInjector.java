@@ -1,0 +1,7 @@
+package com.app.module.photo.spec;
+
+/**
+ * Declares no members, so the cast in onAttach checks only the type.
+ */
+public interface SpecFragment_GeneratedInjector {
+}

@@ -1,0 +1,126 @@
+package com.quabevo.dzswfptzs.data.db
+
+import androidx.room.DatabaseConfiguration
+import androidx.room.InvalidationTracker
+import androidx.room.RoomOpenHelper
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
+import androidx.sqlite.db.SupportSQLiteOpenHelper
+import app.db.callback.DatabaseOpenDelegate
+import app.db.FolderDao
+import dao.FolderDao_Impl
+import app.db.InvoiceDao
+import dao.InvoiceDao_Impl
+import app.db.InvoiceKeepDao
+import dao.InvoiceKeepDao_Impl
+import app.db.InvoiceKeepItemDao
+import dao.InvoiceKeepItemDao_Impl
+import app.db.SearchHistoryDao
+import dao.SearchHistoryDao_Impl
+import kotlin.collections.emptyList
+
+public class AppDatabase_Impl : AppDatabase() {
+  /**
+   * Each DAO is built on first access and then reused for this database instance; Kotlin's default
+   * lazy is synchronized, so concurrent first calls still create only one.
+   */
+  private val invoiceKeepItemDao: Lazy<InvoiceDao> = lazy {
+    InvoiceDao_Impl(this)
+  }
+
+  private val invoiceKeepDao: Lazy<FolderDao> = lazy {
+    FolderDao_Impl(this)
+  }
+
+  private val invoiceDao: Lazy<InvoiceKeepDao> = lazy {
+    InvoiceKeepDao_Impl(this)
+  }
+
+  private val folderDao: Lazy<InvoiceKeepItemDao> = lazy {
+    InvoiceKeepItemDao_Impl(this)
+  }
+
+  private val searchHistoryDao: Lazy<SearchHistoryDao> = lazy {
+    SearchHistoryDao_Impl(this)
+  }
+
+  override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper {
+    val openDelegate = DatabaseOpenDelegate(this)
+    // Room checks these schema hashes against the ones stored in the database file when it opens,
+    // so entity changes without a version change make the open fail.
+    val _openHelper =
+        RoomOpenHelper(config, openDelegate, "5beb422823b25f872ea7873579d58de7", "8abad990c7eb6235e7af4ac7d3a9940a")
+    val _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).apply {
+      name(config.name)
+      callback(_openHelper)
+    }.build()
+    return config.sqliteOpenHelperFactory.create(_sqliteConfig)
+  }
+
+  override fun createInvalidationTracker(): InvalidationTracker {
+    val _shadowTablesMap = mutableMapOf<String, String>()
+    val _viewTables = mutableMapOf<String, MutableSet<String>>()
+    // These names must match the entity table names exactly, or observers of a table are never
+    // told about writes to it.
+    return InvalidationTracker(this, _shadowTablesMap, _viewTables, "Invoice", "Folder",
+        "InvoiceKeep", "InvoiceKeepitem", "SearchHistory")
+  }
+
+  override fun clearAllTables() {
+    // Throws if called on the main thread, because deleting every row and running VACUUM can block
+    // for a long time.
+    super.assertNotMainThread()
+    val _db = super.openHelper.writableDatabase
+    try {
+      // All five deletes commit together or not at all; a failure partway leaves every table as it
+      // was.
+      super.beginTransaction()
+      _db.execSQL("DELETE FROM `Invoice`")
+      _db.execSQL("DELETE FROM `Folder`")
+      _db.execSQL("DELETE FROM `InvoiceKeep`")
+      _db.execSQL("DELETE FROM `InvoiceKeepitem`")
+      _db.execSQL("DELETE FROM `SearchHistory`")
+      super.setTransactionSuccessful()
+    } finally {
+      // Runs even when a delete throws, so the transaction is never left open.
+      super.endTransaction()
+      // A FULL checkpoint moves the WAL pages into the main file first, so VACUUM can shrink the
+      // file.
+      _db.query("PRAGMA wal_checkpoint(FULL)").close()
+      // SQLite rejects VACUUM inside a transaction, so it is skipped while an outer transaction is
+      // still open.
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM")
+      }
+    }
+  }
+
+  override fun getAutoMigrations(autoMigrationSpecs: Map<Class<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> =
+      arrayListOf()
+
+  override fun getRequiredTypeConverters(): Map<Class<*>, List<Class<*>>> {
+    val _typeConvertersMap = mutableMapOf<Class<*>, List<Class<*>>>()
+    // Every DAO maps to an empty list, so no type converters are required.
+    _typeConvertersMap.put(InvoiceDao::class.java, emptyList())
+    _typeConvertersMap.put(FolderDao::class.java, emptyList())
+    _typeConvertersMap.put(InvoiceKeepDao::class.java, emptyList())
+    _typeConvertersMap.put(InvoiceKeepItemDao::class.java, emptyList())
+    _typeConvertersMap.put(SearchHistoryDao::class.java, emptyList())
+    return _typeConvertersMap
+  }
+
+  public override fun getRequiredAutoMigrationSpecs(): Set<Class<out AutoMigrationSpec>> {
+    val _autoMigrationSpecsSet = mutableSetOf<Class<out AutoMigrationSpec>>()
+    return _autoMigrationSpecsSet
+  }
+
+  override fun getInvoiceKeepItemDao(): InvoiceDao = invoiceKeepItemDao.value
+
+  override fun getInvoiceKeepDao(): FolderDao = invoiceKeepDao.value
+
+  override fun getInvoiceDao(): InvoiceKeepDao = invoiceDao.value
+
+  override fun getFolderDao(): InvoiceKeepItemDao = folderDao.value
+
+  override fun getSearchHistoryDao(): SearchHistoryDao = searchHistoryDao.value
+}

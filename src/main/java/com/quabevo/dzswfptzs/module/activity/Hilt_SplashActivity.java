@@ -1,0 +1,112 @@
+package com.quabevo.dzswfptzs.module.activity;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.hftn.base.base.BaseSplashActivity;
+
+import component.ComponentProvider;
+
+import dagger.hilt.android.internal.managers.j_2;
+
+import lifecycle.ViewModelFactories;
+
+/**
+ * Base for the splash activity. It builds its component lazily and runs the one-time inject step
+ * once a context is available.
+ */
+public abstract class Hilt_SplashActivity
+        extends BaseSplashActivity
+        implements ComponentProvider {
+
+    /**
+     * Volatile so the unlocked null check in getComponentManager sees a fully built manager.
+     */
+    public volatile dagger.hilt.android.internal.managers.b componentManager;
+
+    public final Object componentManagerLock = new Object();
+
+    public boolean injected = false;
+
+    public Hilt_SplashActivity() {
+        super();
+        _initHilt();
+    }
+
+    private void _initHilt() {
+        addOnContextAvailableListener(
+                new androidx.activity.contextaware.OnContextAvailableListener() {
+                    @Override
+                    public void onContextAvailable(Context context) {
+                        // Fires when the activity gets its base context, before onCreate. The
+                        // injected flag makes any repeat a no-op.
+                        inject();
+                    }
+                });
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().f();
+    }
+
+    public final dagger.hilt.android.internal.managers.b getComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                // Checked again inside the lock so two threads racing past the first check create
+                // only one manager.
+                if (componentManager == null) {
+                    componentManager = new dagger.hilt.android.internal.managers.b(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected void inject() {
+        if (!injected) {
+            injected = true;
+            // Nothing to inject; the cast only checks the component type
+            ActivityEntryPoint injector = (ActivityEntryPoint) generatedComponent();
+            injector.getClass();
+        }
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The holder is set only when the application provides components. Otherwise it stays null
+        // and onDestroy skips it.
+        if (getApplication() instanceof ComponentProvider) {
+            savedStateHandleHolder = getComponentManager().b();
+            // Existing extras are kept; only a null field is filled.
+            if (savedStateHandleHolder.a == null) {
+                savedStateHandleHolder.a = this.getDefaultViewModelCreationExtras();
+            }
+        }
+    }
+
+    public j_2 savedStateHandleHolder;
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        if (savedStateHandleHolder != null) {
+            // Dropping the extras on destroy stops the holder keeping them past this activity.
+            savedStateHandleHolder.a = null;
+        }
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,49 @@
+package com.quabevo.dzswfptzs.module.home.invoice
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.room.RoomSQLiteQuery
+import app.db.FolderDao
+import app.db.FolderDao_Impl
+import app.db.FolderQueryCallable
+import com.quabevo.dzswfptzs.data.bean.Folder
+import kotlinx.coroutines.launch
+
+class FolderViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val folderDao: FolderDao,
+) : ViewModel() {
+    // All folders, observed through Room's invalidation tracker
+    val folders = (folderDao as FolderDao_Impl).let { impl ->
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM folder", 0)
+        // Rebuilds the list whenever the "folder" table changes; the query takes no arguments and
+        // runs outside a transaction.
+        impl.__db.invalidationTracker.createLiveData(arrayOf("folder"), false, FolderQueryCallable(impl, query))
+    }
+    private val folder = savedStateHandle.getLiveData<Folder>("folder")
+    /**
+     * No default, so this starts as null until set.
+     */
+    val selecting = savedStateHandle.getLiveData<Boolean>("selecting")
+    val selectionMap = mapOf(
+        11 to selecting,
+    )
+    val input = savedStateHandle.getLiveData("input", "")
+    val inputNew = savedStateHandle.getLiveData("inputNew", "")
+
+    /**
+     * The caller supplies the scope, unlike insert, which runs in viewModelScope and stops if the
+     * ViewModel is cleared.
+     */
+    suspend fun delete(folder: Folder) {
+        folderDao.delete(folder)
+    }
+
+    fun insert(folder: Folder) {
+        viewModelScope.launch {
+            folderDao.insert(folder)
+        }
+    }
+
+}

@@ -1,0 +1,71 @@
+package com.quabevo.dzswfptzs.module.home.invoice
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import android.widget.LinearLayout
+import androidx.core.graphics.createBitmap
+import androidx.fragment.app.viewModels
+import com.hftn.base.base.BaseBindingFragment
+import com.quabevo.dzswfptzs.databinding.ActivityInvoiceReceiptPreviewBinding
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
+import dagger.hilt.android.AndroidEntryPoint
+import java.io.File
+import app.res2.DrawableRes
+import app.res2.ViewIds
+
+@AndroidEntryPoint
+class InvoiceReceiptPreviewActivity : BaseBindingFragment<ActivityInvoiceReceiptPreviewBinding>(), View.OnClickListener {
+
+    private val viewModel by viewModels<InvoiceReceiptPreviewViewModel>()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding().vm = viewModel
+        binding().onClick = this
+    }
+
+    /**
+     * Renders the laid-out layout to a JPEG in the external cache and returns that file.
+     */
+    fun saveLayoutAsImage(layout: LinearLayout): File {
+        // The layout must already be measured, since a zero width or height makes bitmap creation
+        // throw.
+        val bitmap = createBitmap(layout.width, layout.height, Bitmap.Config.ARGB_8888)
+        // JPEG has no alpha, so the white fill keeps transparent areas from turning black.
+        val canvas = Canvas(bitmap).apply { drawColor(Color.WHITE) } // 设置背景色为白色
+        layout.draw(canvas)
+
+        // The fixed name means each export overwrites the previous image.
+        val file = File(requireContext().externalCacheDir, "tempShare.jpg")
+        if (!file.exists()) file.createNewFile()
+        file.outputStream().use {
+            // Quality 100 gives the least lossy JPEG this format allows.
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it)
+            it.flush()
+        }
+        return file
+    }
+
+    override fun onClick(v: View) {
+        when (v.id) {
+            ViewIds.export -> {
+                QMUIBottomSheet.BottomListSheetBuilder(requireContext()).run {
+                    setTitle("导出单据")
+                    setAddCancelBtn(true)
+                    setCancelText("取消")
+                    addItem(DrawableRes.icon_tpdc, "导出为图片", "1")
+                    addItem(DrawableRes.icon_pdf, "导出为PDF", "2")
+                    setOnSheetItemClickListener { dialog, _, _, _ ->
+                        dialog.dismiss()
+                    }
+                    build().show()
+                }
+            }
+
+            ViewIds.back -> activity?.finish()
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.quabevo.dzswfptzs.module.photo.pic
+
+import com.qmuiteam.qmui.widget.dialog.i0_2
+
+class ApplyTargetFormat(
+    private val fragment: PictureTypeFragment,
+    private val targetFormatIndex: Int?
+) {
+    /**
+     * targetFormatIndex must be set by the time this runs, or the non-null assertion throws.
+     */
+    suspend operator fun invoke(dialogContent: i0_2) {
+        PictureTypeFragment.saveImage(fragment, targetFormatIndex!!)
+    }
+}

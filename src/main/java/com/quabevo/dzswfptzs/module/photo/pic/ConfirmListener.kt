@@ -1,0 +1,12 @@
+package com.quabevo.dzswfptzs.module.photo.pic
+
+class ConfirmListener(private val action: TaskAction,
+                      private val kind: Int
+) : (List<*>, Boolean) -> Unit{
+    /**
+     * Both arguments are unused, and the action always runs.
+     */
+    override fun invoke(p1: List<*>, p2: Boolean) {
+        action()
+    }
+}

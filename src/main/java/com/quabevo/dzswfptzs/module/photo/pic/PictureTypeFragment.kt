@@ -1,0 +1,86 @@
+package com.quabevo.dzswfptzs.module.photo.pic
+
+import android.graphics.Bitmap
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.quabevo.dzswfptzs.databinding.FragmentPictureTypeBinding
+import com.selmebex.module.home.FunctionObserver
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import loading.LoadingDialog
+import toast.ToastUtil
+import util.ActivityUtils
+
+@AndroidEntryPoint
+class PictureTypeFragment : Hilt_PictureTypeFragment<FragmentPictureTypeBinding>() {
+
+    val viewModel by viewModels<PictureTypeViewModel>()
+
+    lateinit var helper: LoadingDialog
+
+    /**
+     * Handed to the format dialog in this order.
+     */
+    val formats = listOf(
+        Bitmap.CompressFormat.JPEG,
+        Bitmap.CompressFormat.PNG,
+        Bitmap.CompressFormat.WEBP
+    )
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        ActivityUtils.immersive(requireActivity())
+        ActivityUtils.lightStatusBar(requireActivity())
+
+        binding.page = this
+        binding.vm = viewModel
+
+
+        com.bumptech.glide.e.i(binding.save) {
+            //路径为空 提示选择文件
+            if (viewModel.filePath.value.isNullOrEmpty()) {
+                ToastUtil.show(this@PictureTypeFragment, "请先选择文件")
+                return@i
+            }
+            showChoiceFormatDialog(PictureTypeFragment@ this, formats) { it1, b ->
+                if (b != null) {
+                    // Tied to the fragment's lifecycleScope, so the save is cancelled once the
+                    // fragment is destroyed.
+                    lifecycleScope.launch {
+                        saveImage(PictureTypeFragment@ this@PictureTypeFragment, b)
+                    }
+                }
+            }
+        }
+
+
+        viewModel.filePath.observe(viewLifecycleOwner, FunctionObserver {
+
+
+        })
+    }
+
+    /**
+     * Runs on the caller's dispatcher so doConvert can use setValue. Only the gallery write moves
+     * to IO, and doConvert stays true until that write returns.
+     */
+    suspend fun saveImage(page: PictureTypeFragment, targetFormat: Int) {
+        page.viewModel.doConvert.setValue(true)
+        val s = withContext(Dispatchers.IO) {
+            SaveBitmapToGallery(page, targetFormat)
+        }
+        page.viewModel.doConvert.setValue(false)
+        if (s) {
+            ToastUtil.show(page, "格式转换并保存成功")
+        } else {
+            ToastUtil.show(page, "保存失败")
+        }
+    }
+
+
+}

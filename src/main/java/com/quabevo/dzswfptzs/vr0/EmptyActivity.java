@@ -1,0 +1,168 @@
+package com.quabevo.dzswfptzs.vr0;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.Date;
+
+import app.res2.LayoutIds;
+
+/**
+ * Shows one layout. None of the other methods read or change activity state.
+ */
+public class EmptyActivity extends Activity {
+
+    /**
+     * Ignores args, so null is accepted. Prints one line to standard output.
+     */
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    /**
+     * Never returns normally. It always throws a RuntimeException whose cause is the checked
+     * Exception "Failed".
+     */
+    public void throwFailure() {
+        try {
+            throw new Exception("Failed");
+        }catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each call returns a new Date holding the current time to the millisecond.
+     */
+    public Date currentDate() {
+        return new Date();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(LayoutIds.aoruili_com_quabevo_dzswfptzs_vr0_activity_ktxfkc2);
+    }
+
+    public void spinTen() {
+        // i runs from 0 to 9 and nothing is done on each pass.
+        for (int i=0;i<10;i++) {
+
+        }
+    }
+
+
+
+    public static void sayHelloAgain(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void throwFailureAgain() {
+        try {
+            throw new Exception("Failed");
+        }catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateAgain() {
+        return new Date();
+    }
+
+
+
+    public static void sayHelloThird(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void throwFailureLater() {
+        try {
+            throw new Exception("Failed");
+        }catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateLater() {
+        return new Date();
+    }
+
+
+
+    public static void sayHelloFourth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void throwFailureFinal() {
+        try {
+            throw new Exception("Failed");
+        }catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each branch reads the clock again. If a millisecond passes between reads, the "stood still"
+     * branch is skipped and the final branch runs.
+     */
+    public void checkTimeOrder() {
+        long now = System.currentTimeMillis();
+        // Wall-clock time can step back when the system time is reset. That is the only way this
+        // branch runs.
+        if (System.currentTimeMillis() < now) {
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+
+
+
+    public static void sayHelloFifth(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public void spinTenAgain() {
+        for (int i=0;i<10;i++) {
+
+        }
+    }
+
+    public void throwFailureTwice() {
+        try {
+            throw new Exception("Failed");
+        }catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateFinal() {
+        return new Date();
+    }
+
+
+
+    public void throwFailureThrice() {
+        try {
+            throw new Exception("Failed");
+        }catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void throwFailureQuad() {
+        try {
+            throw new Exception("Failed");
+        }catch(Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date currentDateTwice() {
+        return new Date();
+    }
+
+}

@@ -1,0 +1,92 @@
+package image.reader;
+
+import com.bumptech.glide.load.data.DataRewinder;
+import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser$Reader$EndOfFileException;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+import imageheader.HeaderReader;
+
+/**
+ * Reads image header data from a ByteBuffer. Relative reads move the position, and a rewind
+ * returns the same buffer with its position reset to 0.
+ */
+public final class ByteBufferReader implements DataRewinder, HeaderReader {
+    public final ByteBuffer buffer;
+
+    public ByteBufferReader(byte[] bytes, int length) {
+        // Bytes at or past length are never readable. Big-endian order makes getShort take the
+        // high byte first.
+        this.buffer = (ByteBuffer) ByteBuffer.wrap(bytes).order(ByteOrder.BIG_ENDIAN).limit(length);
+    }
+
+    @Override
+    public int readBytes(int count, byte[] target) {
+        ByteBuffer byteBuffer = this.buffer;
+        int readable = Math.min(count, byteBuffer.remaining());
+        if (readable == 0) {
+            // Also returned when count is 0, because nothing is then readable.
+            return -1;
+        }
+        byteBuffer.get(target, 0, readable);
+        return readable;
+    }
+
+    public short peekShort(int offset) {
+        ByteBuffer byteBuffer = this.buffer;
+        // This is an absolute read, so the position does not move. It returns -1 when remaining()
+        // minus offset is under 2.
+        return byteBuffer.remaining() - offset >= 2 ? byteBuffer.getShort(offset) : (short) -1;
+    }
+
+    @Override
+    public short readUnsignedByte() throws DefaultImageHeaderParser$Reader$EndOfFileException {
+        ByteBuffer byteBuffer = this.buffer;
+        if (byteBuffer.remaining() < 1) {
+            throw new DefaultImageHeaderParser$Reader$EndOfFileException();
+        }
+        return (short) (byteBuffer.get() & 0xff);
+    }
+
+    @Override
+    public int readUnsignedShort() throws DefaultImageHeaderParser$Reader$EndOfFileException {
+        // Java evaluates the left operand first, so the first byte is the high byte. For example,
+        // 0x12 then 0x34 gives 0x1234.
+        return (readUnsignedByte() << 8) | readUnsignedByte();
+    }
+
+    @Override
+    public long skip(long count) {
+        ByteBuffer byteBuffer = this.buffer;
+        // The skip is clamped at the bytes left, so near the end it returns less than count.
+        int skipped = (int) Math.min(byteBuffer.remaining(), count);
+        byteBuffer.position(byteBuffer.position() + skipped);
+        return skipped;
+    }
+
+    @Override
+    public Object rewindAndGet() {
+        ByteBuffer byteBuffer = this.buffer;
+        // Only the position is reset, and the limit set at construction stays.
+        byteBuffer.position(0);
+        return byteBuffer;
+    }
+
+    @Override
+    public void cleanup() {
+    }
+
+    // Mode 1 switches the buffer to big-endian; any other mode uses it as given.
+    public ByteBufferReader(ByteBuffer byteBuffer, int mode) {
+        switch (mode) {
+            case 1:
+                this.buffer = byteBuffer;
+                byteBuffer.order(ByteOrder.BIG_ENDIAN);
+                return;
+            default:
+                this.buffer = byteBuffer;
+                return;
+        }
+    }
+}
