@@ -17,6 +17,10 @@ class FolderDao_Impl(
 
     val __deleteAdapterOfFolder: DeleteOrUpdateAdapter<Folder> = DeleteOrUpdateAdapter(__db, 0)
 
+    @JvmField val database: RoomDatabase = __db
+    @JvmField val insertAdapter = __insertAdapterOfFolder
+    @JvmField val deleteOrUpdateAdapter = __deleteAdapterOfFolder
+
 
 
     /**

@@ -17,6 +17,10 @@ class InvoiceDao_Impl(
 
     val __deleteAdapterOfInvoice: DeleteOrUpdateAdapter<Invoice> = DeleteOrUpdateAdapter(__db, 1)
 
+    @JvmField val database: RoomDatabase = __db
+    @JvmField val insertionAdapterOfInvoice = __insertAdapterOfInvoice
+    @JvmField val deleteOrUpdateAdapter = __deleteAdapterOfInvoice
+
 
 
     /**

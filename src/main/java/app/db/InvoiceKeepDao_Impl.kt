@@ -13,6 +13,9 @@ class InvoiceKeepDao_Impl(
 
     val __insertAdapterOfInvoiceKeep: InsertAdapter<InvoiceKeep> = InsertAdapter(__db, 2)
 
+    @JvmField val database: RoomDatabase = __db
+    @JvmField val insertionAdapterOfInvoiceKeep = __insertAdapterOfInvoiceKeep
+
 
 
     /**

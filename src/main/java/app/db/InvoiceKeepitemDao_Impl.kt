@@ -11,6 +11,8 @@ class InvoiceKeepitemDao_Impl(
 
     val __insertAdapterOfInvoiceKeepitem: InsertAdapter<InvoiceKeepitem> = InsertAdapter(__db, 3)
 
+    @JvmField val database: RoomDatabase = __db
+
 
 
     val __deleteAdapterOfInvoiceKeepitem: DeleteOrUpdateAdapter<InvoiceKeepitem> = DeleteOrUpdateAdapter(__db, 2)

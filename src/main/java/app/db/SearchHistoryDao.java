@@ -1,12 +1,16 @@
 package app.db;
 
+import androidx.lifecycle.LiveData;
 import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 
 import com.quabevo.dzswfptzs.data.bean.SearchHistory;
 
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -19,4 +23,18 @@ public interface SearchHistoryDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     @Nullable
     Object insert(@NotNull SearchHistory searchHistory, @NotNull Continuation<? super Unit> continuation);
+
+    /** The recorded searches whose keyword holds the given text, newest first. */
+    @NotNull
+    LiveData<List<SearchHistory>> getHistoryByKeyword(@NotNull String keyword);
+
+    /** The 10 most recent searches, newest first. */
+    @NotNull
+    Flow<List<SearchHistory>> getAllHistory();
+
+    @Nullable
+    Object deleteByKeyword(@NotNull String keyword, @NotNull Continuation<? super Unit> continuation);
+
+    @Nullable
+    Object clearAll(@NotNull Continuation<? super Unit> continuation);
 }

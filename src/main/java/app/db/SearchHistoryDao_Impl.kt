@@ -1,9 +1,12 @@
 package app.db
 
+import androidx.lifecycle.LiveData
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
 import com.quabevo.dzswfptzs.data.bean.SearchHistory
 import java.util.concurrent.Callable
+import kotlinx.coroutines.flow.Flow
 
 class SearchHistoryDao_Impl(
 
@@ -16,9 +19,14 @@ class SearchHistoryDao_Impl(
      */
     val __insertAdapterOfSearchHistory: InsertAdapter<SearchHistory> = InsertAdapter(__db, 4)
 
-    val __firstStatementOfSearchHistory: SearchHistoryStatement = SearchHistoryStatement(__db, 0)
+    val __firstStatementOfSearchHistory: SearchHistoryDeleteStatement = SearchHistoryDeleteStatement(__db, 0)
 
-    val __secondStatementOfSearchHistory: SearchHistoryStatement = SearchHistoryStatement(__db, 1)
+    val __secondStatementOfSearchHistory: SearchHistoryDeleteStatement = SearchHistoryDeleteStatement(__db, 1)
+
+    @JvmField val database: RoomDatabase = __db
+    @JvmField val insertAdapter = __insertAdapterOfSearchHistory
+    @JvmField val deleteAdapter = __firstStatementOfSearchHistory
+    @JvmField val clearStatement = __secondStatementOfSearchHistory
 
 
 
@@ -50,5 +58,26 @@ class SearchHistoryDao_Impl(
 
         })
 
+    }
+
+    override fun getHistoryByKeyword(keyword: String): LiveData<List<SearchHistory>> {
+        val _statement = RoomSQLiteQuery.acquire(
+            "SELECT * FROM SearchHistory WHERE keyword LIKE '%' || ? || '%' ORDER BY timestamp DESC", 1)
+        _statement.bindString(1, keyword)
+        return __db.invalidationTracker.createLiveData(arrayOf("SearchHistory"), false,
+            SearchHistoryQueryCallable(this, _statement))
+    }
+
+    override fun getAllHistory(): Flow<List<SearchHistory>> {
+        val _statement = RoomSQLiteQuery.acquire("SELECT * FROM SearchHistory ORDER BY timestamp DESC LIMIT 10", 0)
+        return CoroutinesRoom.createFlow(__db, false, arrayOf("SearchHistory"), SearchHistoryQueryCallable(this, _statement))
+    }
+
+    override suspend fun deleteByKeyword(keyword: String) {
+        CoroutinesRoom.execute(__db, true, SearchHistoryDeleteCallable(this, keyword))
+    }
+
+    override suspend fun clearAll() {
+        CoroutinesRoom.execute(__db, true, SearchHistoryClearTask(this))
     }
 }

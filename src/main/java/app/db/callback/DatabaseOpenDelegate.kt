@@ -2,7 +2,7 @@ package app.db.callback
 
 import androidx.room.RoomDatabase
 import androidx.room.RoomOpenHelper
-import androidx.room.util.DBUtil
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.TableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.quabevo.dzswfptzs.data.db.AppDatabase_Impl
@@ -89,7 +89,7 @@ class DatabaseOpenDelegate(val database: AppDatabase_Impl) :
 
     override fun onPreMigrate(db: SupportSQLiteDatabase) {
         // Runs before any migration step.
-        DBUtil.dropFtsSyncTriggers(db)
+        dropFtsSyncTriggers(db)
     }
 
     /**

@@ -44,7 +44,7 @@ class OcrModel(
             )
         }
 
-        return BdAccessToken(accessToken, System.currentTimeMillis() + tokenExpire)
+        return BdAccessToken(accessToken, System.currentTimeMillis() + tokenExpire * 1000L)
             .also { token ->
                 context.sp().edit { putString("dbToken", gson.toJson(token)) }
             }.access_token
@@ -72,7 +72,7 @@ class OcrModel(
         val vatInvoice: Invoice = img?.words_result
             ?: throw IllegalStateException("识别失败，请换张图片再试")
 
-        return vatInvoice.copy(imgUri = uri, updateTime = System.currentTimeMillis())
+        return vatInvoice.copy(localPath = uri, updateTime = System.currentTimeMillis())
             .also { withContext(Dispatchers.IO) { dao.insert(it) } }
     }
 
@@ -83,7 +83,7 @@ class OcrModel(
         val vatInvoice: Invoice = pdf?.words_result
             ?: throw IllegalStateException("识别失败，请更换pdf文件再试")
 
-        return vatInvoice.copy(imgUri = pdfUri, pdfPage = page, updateTime = System.currentTimeMillis())
+        return vatInvoice.copy(localPath = pdfUri, pdfPage = page, updateTime = System.currentTimeMillis())
             .also { withContext(Dispatchers.IO) { dao.insert(it) } }
     }
 

@@ -5,9 +5,9 @@ import android.content.Context;
 import com.google.gson.Gson;
 import com.quabevo.dzswfptzs.data.net.BaiDuOcrApi;
 
-import l7.c;
+import dagger.internal.Factory;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
 import app.db.InvoiceDao;
 
@@ -15,25 +15,25 @@ import app.db.InvoiceDao;
  * Builds a new OcrModel on every get() and caches nothing, so each call asks all four providers
  * again.
  */
-public final class OcrModel_Factory implements c {
-  private final InstanceProvider baiduOcrApiProvider;
+public final class OcrModel_Factory implements Factory<OcrModel> {
+  private final Provider baiduOcrApiProvider;
 
-  private final InstanceProvider contextProvider;
+  private final Provider contextProvider;
 
-  private final InstanceProvider gsonProvider;
+  private final Provider gsonProvider;
 
-  private final InstanceProvider daoProvider;
+  private final Provider daoProvider;
 
-  public OcrModel_Factory(InstanceProvider baiduOcrApiProvider, InstanceProvider contextProvider,
-      InstanceProvider gsonProvider, InstanceProvider daoProvider) {
+  public OcrModel_Factory(Provider baiduOcrApiProvider, Provider contextProvider,
+      Provider gsonProvider, Provider daoProvider) {
     this.baiduOcrApiProvider = baiduOcrApiProvider;
     this.contextProvider = contextProvider;
     this.gsonProvider = gsonProvider;
     this.daoProvider = daoProvider;
   }
 
-  public static OcrModel_Factory create(InstanceProvider baiduOcrApiProvider,
-      InstanceProvider contextProvider, InstanceProvider gsonProvider, InstanceProvider daoProvider) {
+  public static OcrModel_Factory create(Provider baiduOcrApiProvider,
+      Provider contextProvider, Provider gsonProvider, Provider daoProvider) {
     return new OcrModel_Factory(baiduOcrApiProvider, contextProvider, gsonProvider, daoProvider);
   }
 

@@ -29,12 +29,12 @@ import app.db.SearchHistoryDao
 )
 abstract class AppDatabase : RoomDatabase() {
     /**
-     * Each getter's return type, not its name, decides which DAO the caller gets; the overrides in
-     * AppDatabase_Impl must keep these same return types.
+     * Each getter returns the DAO it is named for; the overrides in AppDatabase_Impl keep these
+     * same return types.
      */
-    abstract fun getInvoiceDao(): InvoiceKeepDao
-    abstract fun getFolderDao(): InvoiceKeepItemDao
-    abstract fun getInvoiceKeepDao(): FolderDao
-    abstract fun getInvoiceKeepItemDao(): InvoiceDao
+    abstract fun getInvoiceDao(): InvoiceDao
+    abstract fun getFolderDao(): FolderDao
+    abstract fun getInvoiceKeepDao(): InvoiceKeepDao
+    abstract fun getInvoiceKeepItemDao(): InvoiceKeepItemDao
     abstract fun getSearchHistoryDao(): SearchHistoryDao
 }

@@ -2,21 +2,23 @@ package com.quabevo.dzswfptzs.data.db
 
 import androidx.room.DatabaseConfiguration
 import androidx.room.InvalidationTracker
+import androidx.room.RoomDatabase
 import androidx.room.RoomOpenHelper
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
+import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import app.db.callback.DatabaseOpenDelegate
 import app.db.FolderDao
-import dao.FolderDao_Impl
+import app.db.FolderDao_Impl
 import app.db.InvoiceDao
-import dao.InvoiceDao_Impl
+import app.db.InvoiceDao_Impl
 import app.db.InvoiceKeepDao
-import dao.InvoiceKeepDao_Impl
+import app.db.InvoiceKeepDao_Impl
 import app.db.InvoiceKeepItemDao
-import dao.InvoiceKeepItemDao_Impl
+import app.db.InvoiceKeepitemDao_Impl
 import app.db.SearchHistoryDao
-import dao.SearchHistoryDao_Impl
+import app.db.SearchHistoryDao_Impl
 import kotlin.collections.emptyList
 
 public class AppDatabase_Impl : AppDatabase() {
@@ -24,20 +26,20 @@ public class AppDatabase_Impl : AppDatabase() {
    * Each DAO is built on first access and then reused for this database instance; Kotlin's default
    * lazy is synchronized, so concurrent first calls still create only one.
    */
-  private val invoiceKeepItemDao: Lazy<InvoiceDao> = lazy {
+  private val invoiceDao: Lazy<InvoiceDao> = lazy {
     InvoiceDao_Impl(this)
   }
 
-  private val invoiceKeepDao: Lazy<FolderDao> = lazy {
+  private val folderDao: Lazy<FolderDao> = lazy {
     FolderDao_Impl(this)
   }
 
-  private val invoiceDao: Lazy<InvoiceKeepDao> = lazy {
+  private val invoiceKeepDao: Lazy<InvoiceKeepDao> = lazy {
     InvoiceKeepDao_Impl(this)
   }
 
-  private val folderDao: Lazy<InvoiceKeepItemDao> = lazy {
-    InvoiceKeepItemDao_Impl(this)
+  private val invoiceKeepItemDao: Lazy<InvoiceKeepItemDao> = lazy {
+    InvoiceKeepitemDao_Impl(this)
   }
 
   private val searchHistoryDao: Lazy<SearchHistoryDao> = lazy {
@@ -114,13 +116,32 @@ public class AppDatabase_Impl : AppDatabase() {
     return _autoMigrationSpecsSet
   }
 
-  override fun getInvoiceKeepItemDao(): InvoiceDao = invoiceKeepItemDao.value
+  override fun getInvoiceKeepItemDao(): InvoiceKeepItemDao = invoiceKeepItemDao.value
 
-  override fun getInvoiceKeepDao(): FolderDao = invoiceKeepDao.value
+  override fun getInvoiceKeepDao(): InvoiceKeepDao = invoiceKeepDao.value
 
-  override fun getInvoiceDao(): InvoiceKeepDao = invoiceDao.value
+  override fun getInvoiceDao(): InvoiceDao = invoiceDao.value
 
-  override fun getFolderDao(): InvoiceKeepItemDao = folderDao.value
+  override fun getFolderDao(): FolderDao = folderDao.value
 
   override fun getSearchHistoryDao(): SearchHistoryDao = searchHistoryDao.value
+
+  /** Public, so that the open delegate can start the tracker once the database is attached. */
+  public override fun internalInitInvalidationTracker(db: SupportSQLiteDatabase) {
+    super.internalInitInvalidationTracker(db)
+  }
+
+  companion object {
+    /** Read, and not used, by DaoProvider. */
+    @JvmField val stability: Int = 0
+
+    /** The protected callback list and database of RoomDatabase, for the open delegate. */
+    @JvmStatic
+    fun getCallbacks(database: AppDatabase_Impl): List<RoomDatabase.Callback>? = database.mCallbacks
+
+    @JvmStatic
+    fun setDatabase(database: AppDatabase_Impl, db: SupportSQLiteDatabase) {
+      database.mDatabase = db
+    }
+  }
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class InvoiceKeepViewModel @Inject constructor(app: Application, database: AppDatabase) : AndroidViewModel(app) {
-    val dao: InvoiceKeepDao = database.invoiceDao
+    val dao: InvoiceKeepDao = database.getInvoiceKeepDao()
     val invoiceKeeps: LiveData<List<InvoiceKeep>>
 
     init {

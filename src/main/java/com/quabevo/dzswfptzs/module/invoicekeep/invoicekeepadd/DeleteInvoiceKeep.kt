@@ -15,7 +15,7 @@ internal suspend fun CoroutineScope.deleteInvoiceKeep(
 ) {
     // Only the id matters for deletion; the other fields are placeholders
     val item = InvoiceKeepitem(viewModel.editingId, 0L, "", "", "", "")
-    viewModel.database.getFolderDao().delete(item)
+    viewModel.database.getInvoiceKeepItemDao().delete(item)
 
     launch(Dispatchers.Main) {
         onSuccess()

@@ -20,9 +20,9 @@ internal suspend fun CoroutineScope.saveInvoiceKeep(
 
     // A null editingId means a new entry, so insert; otherwise update the row with that id.
     if (viewModel.editingId == null)
-        viewModel.database.getFolderDao().insert(item)
+        viewModel.database.getInvoiceKeepItemDao().insert(item)
      else
-        viewModel.database.getFolderDao().update(item)
+        viewModel.database.getInvoiceKeepItemDao().update(item)
 
     launch(Dispatchers.Main) {
         onSuccess()

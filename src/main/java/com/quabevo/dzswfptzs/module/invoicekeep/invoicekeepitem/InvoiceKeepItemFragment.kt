@@ -37,7 +37,7 @@ class InvoiceKeepItemFragment : Hilt_InvoiceKeepItemFragment<FragmentInvoiceKeep
             // empty.
             finalData.id?.let { id ->
                 // Items of this folder, newest first
-                val dao = viewModel.database.invoiceKeepitemDao() as InvoiceKeepitemDao_Impl
+                val dao = viewModel.database.getInvoiceKeepItemDao() as InvoiceKeepitemDao_Impl
                 val query = RoomSQLiteQuery.acquire(
                     "SELECT * FROM InvoiceKeepitem WHERE folderId = ? ORDER BY id DESC", 1
                 )

@@ -23,14 +23,14 @@ class InvoiceKeepItemViewModel @Inject constructor(
         // Room work runs on IO off the main thread. The list refreshes through the fragment's
         // table observer.
         viewModelScope.launch(Dispatchers.IO) {
-            database.invoiceKeepitemDao().delete(item)
+            database.getInvoiceKeepItemDao().delete(item)
         }
     }
 
     fun rename(item: InvoiceKeepitem, newName: String) {
         viewModelScope.launch(Dispatchers.IO) {
             // copy keeps the id, so update hits the same row and changes only name.
-            database.invoiceKeepitemDao().update(
+            database.getInvoiceKeepItemDao().update(
                 item.copy(
                     name = newName
                 )
