@@ -36,6 +36,8 @@ public class AndroidPrep {
             Path classes = target.resolve(scope.equals("aar") ? "classes" : "test-classes");
             for (Path aar : list(dir)) {
                 if (!aar.toString().endsWith(".aar")) continue;
+                // the test scope's copy holds the runtime AARs too
+                if (scope.equals("aar-test") && Files.exists(target.resolve("aar").resolve(aar.getFileName()))) continue;
                 String name = aar.getFileName().toString().replaceAll("\\.aar$", "");
                 Path out = android.resolve("aar/" + name);
                 deleteTree(out);
