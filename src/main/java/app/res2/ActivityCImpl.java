@@ -5,9 +5,8 @@ import com.quabevo.dzswfptzs.module.photo.pic.PictureSizeFragmentEntryPoint;
 import com.quabevo.dzswfptzs.module.photo.pic.PictureTypeFragmentEntryPoint;
 
 /**
- * This class is final, is not abstract and declares no methods, so it compiles only while no
- * listed interface has an abstract method left unimplemented. Adding such a method to an interface
- * requires an implementation here.
+ * The fragment-level component: every fragment's entry point, and the view model factory that
+ * the activity's component gives.
  */
 public final class ActivityCImpl implements com.hftn.base.page.PageEntryPoint,
 		com.hftn.base.page.PageContentEntryPoint,
@@ -34,11 +33,13 @@ public final class ActivityCImpl implements com.hftn.base.page.PageEntryPoint,
 		com.quabevo.dzswfptzs.module.photo.pic.CodeFragmentEntryPoint,
 		PictureSizeFragmentEntryPoint,
 		PictureTypeFragmentEntryPoint,
-		com.app.module.photo.spec.InfoFragmentEntryPoint,
-		com.app.module.photo.spec.MoreSpecFragmentEntryPoint,
-		com.app.module.photo.spec.SpecFragmentEntryPoint,
-		i7.b,
-		k7.a_2 {
+		com.app.module.photo.spec.InfoFragment_GeneratedInjector,
+		com.app.module.photo.spec.MoreSpecFragment_GeneratedInjector,
+		com.app.module.photo.spec.SpecFragment_GeneratedInjector,
+		entry.MineFragmentEntryPoint,
+		dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
+		dagger.hilt.android.components.FragmentComponent,
+		dagger.hilt.internal.GeneratedComponent {
 
 	public final AppComponent singletonC;
 	// Despite the field name, this holds an ActivityRetainedComponentImpl, not an
@@ -51,5 +52,10 @@ public final class ActivityCImpl implements com.hftn.base.page.PageEntryPoint,
 		this.singletonC = singletonC;
 		this.activityRetainedCImpl = activityRetainedCImpl;
 
+	}
+
+	@Override
+	public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+		return activityRetainedCImpl.getHiltInternalFactoryFactory();
 	}
 }

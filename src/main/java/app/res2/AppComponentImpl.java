@@ -4,21 +4,41 @@ import android.content.Context;
 
 import androidx.room.Room;
 
+import com.google.gson.Gson;
+import com.hftn.base.config.AppConfig;
+import com.hftn.base.data.net.BaseApi;
+import com.hftn.base.data.net.NetClient;
+import com.hftn.base.di.AppEntryPoint;
 import com.quabevo.dzswfptzs.data.db.AppDatabase;
+import com.quabevo.dzswfptzs.data.net.BaiDuOcrApi;
+import com.quabevo.dzswfptzs.data.net.RetrofitClient;
 
+import app.ads.AdServiceImpl;
 import app.db.FolderDao;
 import app.db.InvoiceDao;
-
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
+import generated.AppHiltComponent_GeneratedInjector;
 
 /**
- * The singleton component: one database for the whole app, built on first use, and its DAOs.
+ * The singleton component: one database for the whole app, built on first use, its DAOs, the
+ * network services and the ad service.
  */
-public final class AppComponentImpl {
+public final class AppComponentImpl extends AppComponent implements AppHiltComponent_GeneratedInjector,
+        AppEntryPoint,
+        ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+        GeneratedComponent {
     public static final String DATABASE_NAME = "invoice.db";
+
+    /** The address the OCR service is asked at; runs and tests point it at this machine. */
+    public static String ocrBaseUrl = "https://aip.baidubce.com/";
 
     public final ApplicationContextModule appModule;
 
@@ -28,6 +48,12 @@ public final class AppComponentImpl {
 
     public final Provider<FolderDao> folderDao;
 
+    public final Provider<Object> ocrApi;
+
+    public final Provider<Object> gson;
+
+    public final Provider<Object> baseApi;
+
     public AppComponentImpl(ApplicationContextModule appModule) {
         this.appModule = appModule;
         this.database = DoubleCheck.provider(() -> {
@@ -36,5 +62,26 @@ public final class AppComponentImpl {
         });
         this.invoiceDao = () -> database.get().getInvoiceDao();
         this.folderDao = () -> database.get().getFolderDao();
+        this.ocrApi = DoubleCheck.provider(() -> RetrofitClient.INSTANCE.createService(BaiDuOcrApi.class, ocrBaseUrl));
+        this.gson = DoubleCheck.provider(Gson::new);
+        this.baseApi = DoubleCheck.provider(BaseApi::new);
+        this.adActionsProvider = DoubleCheck.provider(AdServiceImpl::new);
+        this.configProvider = DoubleCheck.provider(AppConfig::new);
+        this.netClientProvider = DoubleCheck.provider(NetClient::new);
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentBuilder() {
+            @Override
+            public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+                return this;
+            }
+
+            @Override
+            public ActivityRetainedComponent build() {
+                return new ActivityRetainedCImpl(AppComponentImpl.this);
+            }
+        };
     }
 }

@@ -5,8 +5,9 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 /**
  * Abstract, so only subclasses are created. The constructor does no work.
  */
-public abstract class HiltViewModelFactoryBase implements HiltViewModelFactory.a_2,
-		k7.a_2 {
+public abstract class HiltViewModelFactoryBase implements HiltViewModelFactory.ViewModelFactoriesEntryPoint,
+		dagger.hilt.android.components.ViewModelComponent,
+		dagger.hilt.internal.GeneratedComponent {
 
 	public HiltViewModelFactoryBase() {
 	}

@@ -1,14 +1,14 @@
 package app.res2;
 
 /**
- * Each get() call builds a new i7.g_2. Sharing one instance depends on the caller wrapping this in
+ * Each get() call builds a new RetainedLifecycleImpl. Sharing one instance depends on the caller wrapping this in
  * the caching provider.
  */
 public final class ProviderSingletonFactory implements
-		l7.c {
+		dagger.internal.Provider {
 
 	@Override
 	public final Object get() {
-		return new i7.g_2();
+		return new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
 	}
 }

@@ -6,6 +6,10 @@ import android.content.Context;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.db.FolderDao;
+import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import app.db.InvoiceDao;
 import app.goods.GoodsViewModel;
 import com.hftn.base.data.net.BaseApi;
@@ -16,7 +20,7 @@ import com.selmebex.module.home.RecentInvoiceViewModel;
 import com.selmebex.module.home.image.InvoiceViewModel;
 import com.quabevo.dzswfptzs.module.home.invoice.FolderViewModel;
 import com.quabevo.dzswfptzs.module.home.invoice.InvoiceListViewModel;
-import com.quabevo.dzswfptzs.module.home.invoice.InvoiceReceiptPreviewViewModel;
+import com.quabevo.dzswfptzs.module.home.invoice.InvoiceReceiptViewModel2;
 import com.quabevo.dzswfptzs.module.home.invoice.InvoiceReceiptViewModel;
 import com.quabevo.dzswfptzs.module.home.medical.MedicalCalcResultViewModel;
 import com.quabevo.dzswfptzs.module.home.medical.MedicalCalcViewModel;
@@ -40,7 +44,7 @@ import com.app.module.photo.spec.PhotoSpecViewModel;
  * Holds one component pair plus an id; every get() call constructs a fresh instance and nothing is
  * cached here, so anything that needs a single instance per owner must keep it itself.
  */
-public final class SwitchingProvider implements l7.c {
+public final class SwitchingProvider implements Provider {
     public final AppComponentImpl appComponent;
     /**
      * Fixed at construction; get() handles only 0 through 25, and any other value fails there.
@@ -70,11 +74,10 @@ public final class SwitchingProvider implements l7.c {
 
             case 1:
                 {
-                    // The Application is taken from appComponent.appModule.r and passed through
-                    // a.b.n before use; every case taking an Application repeats these same two
-                    // steps.
-                    Application application = y7.d.i(appComponent.appModule.r);
-                    a.b.n(application);
+                    // The Application is taken from the application context module and checked
+                    // before use; every case taking an Application repeats these same two steps.
+                    Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule));
+                    Preconditions.checkNotNullFromProvides(application);
                     return new ImageUploadViewModel(application, viewModelComponent.savedStateHandle);
                 }
 
@@ -96,15 +99,15 @@ public final class SwitchingProvider implements l7.c {
                     OcrModel ocrModel = ViewModelComponentImpl.createOcrModel(viewModelComponent);
                     FolderDao folderDao = (FolderDao) appComponent.folderDao.get();
                     InvoiceDao invoiceDao = (InvoiceDao) appComponent.invoiceDao.get();
-                    Context context = appComponent.appModule.r;
-                    a.b.n(context);
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule);
+                    Preconditions.checkNotNullFromProvides(context);
                     return new InvoiceViewModel(savedStateHandle, ocrModel, folderDao, invoiceDao, context);
                 }
 
             case 5:
                 {
-                    Application application = y7.d.i(appComponent.appModule.r);
-                    a.b.n(application);
+                    Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule));
+                    Preconditions.checkNotNullFromProvides(application);
                     return new PhotoDownloadViewModel(application);
                 }
 
@@ -118,8 +121,8 @@ public final class SwitchingProvider implements l7.c {
 
             case 8:
                 {
-                    Application application = y7.d.i(appComponent.appModule.r);
-                    a.b.n(application);
+                    Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule));
+                    Preconditions.checkNotNullFromProvides(application);
                     // Cases 8, 9, 10 and 21 take the whole AppDatabase rather than a single dao.
                     return new InvoiceKeepAddViewModel(
                             application, (AppDatabase) appComponent.database.get());
@@ -127,16 +130,16 @@ public final class SwitchingProvider implements l7.c {
 
             case 9:
                 {
-                    Application application = y7.d.i(appComponent.appModule.r);
-                    a.b.n(application);
+                    Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule));
+                    Preconditions.checkNotNullFromProvides(application);
                     return new InvoiceKeepItemViewModel(
                             application, (AppDatabase) appComponent.database.get());
                 }
 
             case 10:
                 {
-                    Application application = y7.d.i(appComponent.appModule.r);
-                    a.b.n(application);
+                    Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule));
+                    Preconditions.checkNotNullFromProvides(application);
                     return new InvoiceKeepViewModel(
                             application, (AppDatabase) appComponent.database.get());
                 }
@@ -151,9 +154,9 @@ public final class SwitchingProvider implements l7.c {
                 {
                     SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
                     InvoiceDao invoiceDao = (InvoiceDao) appComponent.invoiceDao.get();
-                    Context context = appComponent.appModule.r;
-                    a.b.n(context);
-                    return new InvoiceReceiptPreviewViewModel(savedStateHandle, invoiceDao, context);
+                    Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule);
+                    Preconditions.checkNotNullFromProvides(context);
+                    return new InvoiceReceiptViewModel2(savedStateHandle, invoiceDao, context);
                 }
 
             case 13:
@@ -169,15 +172,15 @@ public final class SwitchingProvider implements l7.c {
 
             case 16:
                 {
-                    Application application = y7.d.i(appComponent.appModule.r);
-                    a.b.n(application);
+                    Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule));
+                    Preconditions.checkNotNullFromProvides(application);
                     return new MoreSpecViewModel(application);
                 }
 
             case 17:
                 {
-                    Application application = y7.d.i(appComponent.appModule.r);
-                    a.b.n(application);
+                    Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule));
+                    Preconditions.checkNotNullFromProvides(application);
                     return new PhotoViewModel(application);
                 }
 
@@ -189,23 +192,23 @@ public final class SwitchingProvider implements l7.c {
 
             case 20:
                 {
-                    Application application = y7.d.i(appComponent.appModule.r);
-                    a.b.n(application);
+                    Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule));
+                    Preconditions.checkNotNullFromProvides(application);
                     return new ResultViewModel(application);
                 }
 
             case 21:
                 {
-                    Application application = y7.d.i(appComponent.appModule.r);
-                    a.b.n(application);
+                    Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule));
+                    Preconditions.checkNotNullFromProvides(application);
                     return new SearchViewModel(
                             application, (AppDatabase) appComponent.database.get());
                 }
 
             case 22:
                 {
-                    Application application = y7.d.i(appComponent.appModule.r);
-                    a.b.n(application);
+                    Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule));
+                    Preconditions.checkNotNullFromProvides(application);
                     return new PhotoSpecViewModel(application);
                 }
 
@@ -214,15 +217,15 @@ public final class SwitchingProvider implements l7.c {
 
             case 24:
                 {
-                    Application application = y7.d.i(appComponent.appModule.r);
-                    a.b.n(application);
+                    Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule));
+                    Preconditions.checkNotNullFromProvides(application);
                     return new YearBonusResultViewModel(application);
                 }
 
             case 25:
                 {
-                    Application application = y7.d.i(appComponent.appModule.r);
-                    a.b.n(application);
+                    Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule));
+                    Preconditions.checkNotNullFromProvides(application);
                     return new YearBonusViewModel(application);
                 }
 

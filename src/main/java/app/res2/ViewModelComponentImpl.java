@@ -9,6 +9,13 @@ import com.google.gson.Gson;
 import com.quabevo.dzswfptzs.data.bean.OcrModel;
 import com.quabevo.dzswfptzs.data.net.BaiDuOcrApi;
 
+import com.google.common.collect.ImmutableMap;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.Preconditions;
+import java.util.Collections;
+import java.util.Map;
+
 /**
  * Owns one SavedStateHandle and 26 providers that all read it, so every view model built through
  * this instance shares that same handle.
@@ -119,10 +126,48 @@ public final class ViewModelComponentImpl extends HiltViewModelFactoryBase {
     public static OcrModel createOcrModel(ViewModelComponentImpl viewModelComponent) {
         AppComponentImpl appComponent = viewModelComponent.appComponent;
         BaiDuOcrApi api = (BaiDuOcrApi) appComponent.ocrApi.get();
-        Context context = appComponent.appModule.r;
-        a.b.n(context);
+        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule);
+        Preconditions.checkNotNullFromProvides(context);
         Gson gson = (Gson) appComponent.gson.get();
         InvoiceDao invoiceDao = (InvoiceDao) appComponent.invoiceDao.get();
         return new OcrModel(api, context, gson, invoiceDao);
+    }
+
+    /** The providers by the class name of the view model each one builds, as the Hilt factory looks them up. */
+    @Override
+    public Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+        return LazyClassKeyMap.of(ImmutableMap.<String, javax.inject.Provider<androidx.lifecycle.ViewModel>>builderWithExpectedSize(26)
+                .put("app.goods.GoodsViewModel", netViewModel)
+                .put("com.quabevo.dzswfptzs.module.photo.pic.ImageUploadViewModel", picViewModel)
+                .put("com.hftn.base.page.PageViewModel", pageViewModel)
+                .put("com.selmebex.module.home.RecentInvoiceViewModel", homeViewModel)
+                .put("com.selmebex.module.home.image.InvoiceViewModel", imageViewModel)
+                .put("com.app.module.photo.spec.PhotoDownloadViewModel", photoSpecViewModel)
+                .put("com.quabevo.dzswfptzs.module.home.invoice.FolderViewModel", invoiceViewModel)
+                .put("com.quabevo.dzswfptzs.module.home.invoice.InvoiceListViewModel", invoiceHistoryViewModel)
+                .put("com.quabevo.dzswfptzs.module.invoicekeep.invoicekeepadd.InvoiceKeepAddViewModel", invoiceKeepAddViewModel)
+                .put("com.quabevo.dzswfptzs.module.invoicekeep.invoicekeepitem.InvoiceKeepItemViewModel", invoiceKeepItemViewModel)
+                .put("com.quabevo.dzswfptzs.module.invoicekeep.InvoiceKeepViewModel", invoiceKeepViewModel)
+                .put("com.quabevo.dzswfptzs.module.home.invoice.InvoiceViewModel", invoiceFolderViewModel)
+                .put("com.quabevo.dzswfptzs.module.home.invoice.InvoiceReceiptViewModel2", invoicePreviewViewModel)
+                .put("com.quabevo.dzswfptzs.module.home.invoice.InvoiceReceiptViewModel", invoiceReceiptViewModel)
+                .put("com.quabevo.dzswfptzs.module.home.medical.MedicalCalcResultViewModel", medicalCalcViewModel)
+                .put("com.quabevo.dzswfptzs.module.home.medical.MedicalCalcViewModel", medicalResultViewModel)
+                .put("com.app.module.photo.spec.MoreSpecViewModel", photoSpecListViewModel)
+                .put("com.quabevo.dzswfptzs.module.photo.PhotoViewModel", photoViewModel)
+                .put("com.quabevo.dzswfptzs.module.photo.pic.PictureSizeViewModel", pictureSizeViewModel)
+                .put("com.quabevo.dzswfptzs.module.photo.pic.PictureTypeViewModel", pictureTypeViewModel)
+                .put("com.quabevo.dzswfptzs.module.home.tax.result.ResultViewModel", taxResultViewModel)
+                .put("com.app.module.invoicekeep.search.SearchViewModel", invoiceSearchViewModel)
+                .put("com.app.module.photo.spec.PhotoSpecViewModel", photoSpecDetailViewModel)
+                .put("com.quabevo.dzswfptzs.module.home.tax.TaxCalcViewModel", taxCalcViewModel)
+                .put("com.quabevo.dzswfptzs.module.home.yearbonus.yearbonusresult.YearBonusResultViewModel", yearBonusResultViewModel)
+                .put("com.quabevo.dzswfptzs.module.home.yearbonus.YearBonusViewModel", yearBonusViewModel)
+                .build());
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 }

@@ -52,7 +52,7 @@ public final class SupplierFactory implements Function0 {
             case 4:
                 Map extraParams = AppHost.extraParams;
                 // The config is looked up through the application's entry point on each call.
-                return (AppConfig) ((AppComponent) (AppEntryPoint) com.bumptech.glide.c.n(com.bumptech.glide.e.f(), AppEntryPoint.class)).configProvider.get();
+                return (AppConfig) ((AppComponent) (AppEntryPoint) dagger.hilt.EntryPoints.get(AppHost.application, AppEntryPoint.class)).configProvider.get();
             case 5:
                 return DefaultValue.INSTANCE;
             case 6:

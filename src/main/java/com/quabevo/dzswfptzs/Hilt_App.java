@@ -4,7 +4,7 @@ import com.hftn.base.base.AppHost;
 
 import java.util.Optional;
 
-import component.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
@@ -18,7 +18,7 @@ import supplier.IndexedSupplier;
 /**
  * Application base that runs member injection itself, then hands off to AppHost.
  */
-public abstract class Hilt_App extends AppHost implements ComponentHolder {
+public abstract class Hilt_App extends AppHost implements GeneratedComponentManager<Object> {
   public final ApplicationComponentManager componentManager =
       new ApplicationComponentManager(new IndexedSupplier(3, this));
 

@@ -1,5 +1,7 @@
 package com.app.module.photo.spec;
 
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -20,7 +22,7 @@ import dagger.hilt.internal.Preconditions;
  * The component, the context wrapper and injection are each set up once per instance.
  */
 public abstract class Hilt_SpecFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements GeneratedComponentManager<Object> {
-    public dagger.hilt.android.internal.managers.k_2 contextWrapper;
+    public ContextWrapper contextWrapper;
     public boolean injectedContextFlag;
     /**
      * Volatile so that the unlocked null check in generatedComponent sees a fully built manager.
@@ -47,7 +49,7 @@ public abstract class Hilt_SpecFragment<T extends ViewDataBinding> extends BaseB
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         boolean sameActivity = true;
-        dagger.hilt.android.internal.managers.k_2 contextWrapper = this.contextWrapper;
+        ContextWrapper contextWrapper = this.contextWrapper;
         // Refuses a second attach to a different activity: the wrapper is built once, so reuse
         // would keep handing out the first context.
         if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
@@ -69,7 +71,7 @@ public abstract class Hilt_SpecFragment<T extends ViewDataBinding> extends BaseB
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment get the wrapping context in place of the plain host
         // context.
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -89,8 +91,8 @@ public abstract class Hilt_SpecFragment<T extends ViewDataBinding> extends BaseB
         // changes.
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new dagger.hilt.android.internal.managers.k_2(context, this);
-            injectedContextFlag = org.slf4j.helpers.d.l(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            injectedContextFlag = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

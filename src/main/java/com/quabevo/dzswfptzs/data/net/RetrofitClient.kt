@@ -35,6 +35,12 @@ object RetrofitClient {
             .build()
     }
 
+    @JvmStatic
+    fun getOkHttpClientInstance(): OkHttpClient = okHttpClient
+
+    @JvmStatic
+    fun getRetrofitInstance(): Retrofit = retrofit
+
     /**
      * 创建默认 API 接口实例
      */

@@ -1,5 +1,9 @@
 package com.quabevo.dzswfptzs.module.activity;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -7,11 +11,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.hftn.base.base.BaseSplashActivity;
 
-import component.ComponentProvider;
 
-import dagger.hilt.android.internal.managers.j_2;
 
-import lifecycle.ViewModelFactories;
 
 /**
  * Base for the splash activity. It builds its component lazily and runs the one-time inject step
@@ -19,12 +20,12 @@ import lifecycle.ViewModelFactories;
  */
 public abstract class Hilt_SplashActivity
         extends BaseSplashActivity
-        implements ComponentProvider {
+        implements GeneratedComponentManager<Object> {
 
     /**
      * Volatile so the unlocked null check in getComponentManager sees a fully built manager.
      */
-    public volatile dagger.hilt.android.internal.managers.b componentManager;
+    public volatile ActivityComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
 
@@ -49,16 +50,16 @@ public abstract class Hilt_SplashActivity
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().f();
+        return getComponentManager().generatedComponent();
     }
 
-    public final dagger.hilt.android.internal.managers.b getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 // Checked again inside the lock so two threads racing past the first check create
                 // only one manager.
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.b(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -82,16 +83,16 @@ public abstract class Hilt_SplashActivity
         super.onCreate(savedInstanceState);
         // The holder is set only when the application provides components. Otherwise it stays null
         // and onDestroy skips it.
-        if (getApplication() instanceof ComponentProvider) {
-            savedStateHandleHolder = getComponentManager().b();
-            // Existing extras are kept; only a null field is filled.
-            if (savedStateHandleHolder.a == null) {
-                savedStateHandleHolder.a = this.getDefaultViewModelCreationExtras();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder();
+            // Existing extras are kept; they are set only while the holder is invalid.
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(this.getDefaultViewModelCreationExtras());
             }
         }
     }
 
-    public j_2 savedStateHandleHolder;
+    public SavedStateHandleHolder savedStateHandleHolder;
 
     /**
      * {@inheritDoc}
@@ -101,12 +102,12 @@ public abstract class Hilt_SplashActivity
         super.onDestroy();
         if (savedStateHandleHolder != null) {
             // Dropping the extras on destroy stops the holder keeping them past this activity.
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forActivity(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

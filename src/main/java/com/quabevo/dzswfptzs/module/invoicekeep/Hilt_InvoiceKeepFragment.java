@@ -1,5 +1,11 @@
 package com.quabevo.dzswfptzs.module.invoicekeep;
 
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -10,20 +16,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.hftn.base.base.BaseBindingFragment;
 
-import org.slf4j.helpers.d;
 
 /**
  * Base class for InvoiceKeepFragment only. The cast in onAttach throws ClassCastException for any
  * other subclass.
  */
-public abstract class Hilt_InvoiceKeepFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements k7.b {
+public abstract class Hilt_InvoiceKeepFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements GeneratedComponentManager<Object> {
     /**
-     * Set once inside componentLock. volatile makes the unlocked read in f() see a complete
+     * Set once inside componentLock. volatile makes the unlocked read in generatedComponent() see a complete
      * object.
      */
-    public volatile dagger.hilt.android.internal.managers.h_2 componentCache;
+    public volatile FragmentComponentManager componentCache;
     public final Object componentLock = new Object();
-    public dagger.hilt.android.internal.managers.k_2 componentManager;
+    public ContextWrapper componentManager;
     public boolean injected = false;
     public boolean needsContextWrapper;
 
@@ -33,22 +38,22 @@ public abstract class Hilt_InvoiceKeepFragment<T extends ViewDataBinding> extend
      */
     public final void createComponentManager() {
         if (componentManager == null) {
-            componentManager = new dagger.hilt.android.internal.managers.k_2(super.getContext(), this);
-            needsContextWrapper = d.l(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            needsContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object f() {
-        // The second null check inside the lock stops two threads from each building an h_2.
+    public final Object generatedComponent() {
+        // The second null check inside the lock stops two threads from each building an FragmentComponentManager.
         if (componentCache == null) {
             synchronized (componentLock) {
                 if (componentCache == null) {
-                    componentCache = new dagger.hilt.android.internal.managers.h_2(this);
+                    componentCache = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentCache.f();
+        return componentCache.generatedComponent();
     }
 
     @Override
@@ -63,7 +68,7 @@ public abstract class Hilt_InvoiceKeepFragment<T extends ViewDataBinding> extend
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return i7.d.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -76,7 +81,7 @@ public abstract class Hilt_InvoiceKeepFragment<T extends ViewDataBinding> extend
         if (!injected) {
             injected = true;
             InvoiceKeepFragment fragment = (InvoiceKeepFragment) this;
-            ((InvoiceKeepEntryPoint) f()).getClass();
+            ((InvoiceKeepEntryPoint) generatedComponent()).getClass();
 
 
         }
@@ -85,20 +90,20 @@ public abstract class Hilt_InvoiceKeepFragment<T extends ViewDataBinding> extend
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.k_2 manager = componentManager;
+        ContextWrapper manager = componentManager;
         // The condition holds only for a first attach or a repeat attach to the same activity.
-        y7.l_2.b(manager == null || dagger.hilt.android.internal.managers.h_2.b(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(manager == null || FragmentComponentManager.findActivity(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         createComponentManager();
         if (!injected) {
             injected = true;
             InvoiceKeepFragment fragment = (InvoiceKeepFragment) this;
-            ((InvoiceKeepEntryPoint) f()).getClass();
+            ((InvoiceKeepEntryPoint) generatedComponent()).getClass();
 
 
         }

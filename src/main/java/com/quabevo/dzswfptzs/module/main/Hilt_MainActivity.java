@@ -1,5 +1,9 @@
 package com.quabevo.dzswfptzs.module.main;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import ui.wiring.ContextAvailableListener;
 
 import android.os.Bundle;
@@ -9,31 +13,29 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.hftn.base.base.BaseMainActivity;
 
-import dagger.hilt.android.internal.managers.j_2;
 
-import k7.b;
 
-public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseMainActivity<T> implements b {
+public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseMainActivity<T> implements GeneratedComponentManager<Object> {
     /**
      * Volatile so the double-checked read in getGeneratedComponentManager never sees a partly
      * built instance.
      */
-    public volatile dagger.hilt.android.internal.managers.b generatedComponentManager;
+    public volatile ActivityComponentManager generatedComponentManager;
     public final Object componentManagerLock = new Object();
-    public j_2 componentManager;
+    public SavedStateHandleHolder componentManager;
     public boolean injected = false;
     public Hilt_MainActivity() {
         addOnContextAvailableListener(new ContextAvailableListener(this, 0));
     }
     @Override
-    public final Object f() {
-        return getGeneratedComponentManager().f();
+    public final Object generatedComponent() {
+        return getGeneratedComponentManager().generatedComponent();
     }
-    public final dagger.hilt.android.internal.managers.b getGeneratedComponentManager() {
+    public final ActivityComponentManager getGeneratedComponentManager() {
         if (generatedComponentManager == null) {
             synchronized (componentManagerLock) {
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = new dagger.hilt.android.internal.managers.b(this);
+                    generatedComponentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -42,27 +44,27 @@ public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseM
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Only when the application implements b; otherwise componentManager stays null, which
+        // Only when the application implements GeneratedComponentManager<Object>; otherwise componentManager stays null, which
         // onDestroy checks.
-        if (getApplication() instanceof b) {
-            j_2 savedStateHandleHolder = getGeneratedComponentManager().b();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            SavedStateHandleHolder savedStateHandleHolder = getGeneratedComponentManager().getSavedStateHandleHolder();
             componentManager = savedStateHandleHolder;
-            // Keeps an existing value, so the default extras are stored only while a is unset.
-            if (savedStateHandleHolder.a == null) {
-                savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+            // Keeps existing extras; the defaults are stored only while the holder is invalid.
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return i7.d.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
     @Override
     public final void onDestroy() {
         super.onDestroy();
         if (componentManager != null) {
             // Cleared on destroy so the stored extras do not outlive this activity.
-            componentManager.a = null;
+            componentManager.clear();
         }
     }
 }

@@ -1,5 +1,11 @@
 package com.quabevo.dzswfptzs.module.mine;
 
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -12,48 +18,43 @@ import entry.MineFragmentEntryPoint;
 
 import com.hftn.base.base.BaseFragment;
 
-import dagger.hilt.android.internal.managers.h_2;
-import dagger.hilt.android.internal.managers.k_2;
 
-import k7.b;
 
-import org.slf4j.helpers.d;
 
-import y7.l_2;
 
 /**
  * Hilt base of {@link MineFragment}: wraps the fragment context and holds its component.
  */
-public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseFragment<T> implements b {
-  public k_2 componentManager;
+public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseFragment<T> implements GeneratedComponentManager<Object> {
+  public ContextWrapper componentManager;
 
   /**
-   * Volatile so the double-checked read in f() never sees a partly built h_2.
+   * Volatile so the double-checked read in generatedComponent() never sees a partly built FragmentComponentManager.
    */
-  public volatile h_2 generatedComponentManager;
+  public volatile FragmentComponentManager generatedComponentManager;
 
   public final Object componentManagerLock = new Object();
 
   public boolean injected = false;
 
   @Override
-  public final Object f() {
+  public final Object generatedComponent() {
     if (generatedComponentManager == null) {
       synchronized (componentManagerLock) {
-        // Checked again under the lock so racing threads create only one h_2.
+        // Checked again under the lock so racing threads create only one FragmentComponentManager.
         if (generatedComponentManager == null) {
-          generatedComponentManager = new h_2(this);
+          generatedComponentManager = new FragmentComponentManager(this);
         }
       }
     }
-    return generatedComponentManager.f();
+    return generatedComponentManager.generatedComponent();
   }
 
   public final void initComponentManager() {
     if (componentManager == null) {
-      componentManager = new k_2(super.getContext(), this);
+      componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Set once, from the context seen on that first call; later attaches keep it.
-      disableGetContextFix = d.l(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -72,7 +73,7 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseF
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return i7.d.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -83,7 +84,7 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseF
     // flag keeps injection to one run.
     if (!injected) {
       injected = true;
-      MineFragmentEntryPoint injector = (MineFragmentEntryPoint) f();
+      MineFragmentEntryPoint injector = (MineFragmentEntryPoint) generatedComponent();
       MineFragment fragment = (MineFragment) this;
       injector.getClass();
     }
@@ -92,7 +93,7 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseF
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(new k_2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   // Fails when the fragment is attached again to a different activity
@@ -101,12 +102,12 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends BaseF
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
     // Null on the first attach, so the check passes then.
-    k_2 manager = componentManager;
-    l_2.b(manager == null || h_2.b(manager) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+    ContextWrapper manager = componentManager;
+    Preconditions.checkState(manager == null || FragmentComponentManager.findActivity(manager) == activity, "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
     initComponentManager();
     if (!injected) {
       injected = true;
-      MineFragmentEntryPoint injector = (MineFragmentEntryPoint) f();
+      MineFragmentEntryPoint injector = (MineFragmentEntryPoint) generatedComponent();
       MineFragment fragment = (MineFragment) this;
       injector.getClass();
     }

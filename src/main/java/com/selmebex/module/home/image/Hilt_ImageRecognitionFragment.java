@@ -1,5 +1,11 @@
 package com.selmebex.module.home.image;
 
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -10,27 +16,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.hftn.base.base.BaseBindingFragment;
 
-import component.ComponentProvider;
 
-import dagger.hilt.android.internal.managers.h_2;
-import dagger.hilt.android.internal.managers.k_2;
 
-import lifecycle.ViewModelFactories;
 
-import util.ToastUtil;
 
 /**
  * Base for ImageRecognitionFragment. It wraps the fragment's context, builds its component lazily,
  * and runs the one-time inject step on attach.
  */
 public abstract class Hilt_ImageRecognitionFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements
-        ComponentProvider {
+        GeneratedComponentManager<Object> {
 
-    public k_2 fragmentComponentManager;
+    public ContextWrapper fragmentComponentManager;
 
     public boolean disableGetContextFix;
 
-    public volatile h_2 generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
 
     public final Object componentManagerLock = new Object();
 
@@ -40,17 +41,17 @@ public abstract class Hilt_ImageRecognitionFragment<T extends ViewDataBinding> e
         // Built once per fragment instance from the first attached context; later calls keep that
         // wrapper.
         if (fragmentComponentManager == null) {
-            fragmentComponentManager = new k_2(super.getContext(), this);
-            disableGetContextFix = org.slf4j.helpers.d.l(super.getContext());
+            fragmentComponentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final Object generatedComponent() {
-        return componentManager().f();
+        return componentManager().generatedComponent();
     }
 
-    protected h_2 componentManager() {
+    protected FragmentComponentManager componentManager() {
         if (generatedComponentManager == null) {
             synchronized (componentManagerLock) {
                 if (generatedComponentManager == null) {
@@ -61,8 +62,8 @@ public abstract class Hilt_ImageRecognitionFragment<T extends ViewDataBinding> e
         return generatedComponentManager;
     }
 
-    protected h_2 createComponentManager() {
-        return new h_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void inject() {
@@ -98,7 +99,7 @@ public abstract class Hilt_ImageRecognitionFragment<T extends ViewDataBinding> e
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater see the wrapping context rather than the bare host
         // context.
-        return inflater.cloneInContext(new k_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /** {@inheritDoc}
@@ -116,16 +117,16 @@ public abstract class Hilt_ImageRecognitionFragment<T extends ViewDataBinding> e
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        k_2 wrapper = fragmentComponentManager;
-        // Passes on first attach, or when h_2.b of the existing wrapper is this same activity; any
+        ContextWrapper wrapper = fragmentComponentManager;
+        // Passes on first attach, or when FragmentComponentManager.b of the existing wrapper is this same activity; any
         // other activity fails the check.
-        ToastUtil.checkState(wrapper == null || h_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentManager();
         inject();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,5 +1,11 @@
 package com.quabevo.dzswfptzs.module.home.invoice;
 
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -9,18 +15,15 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.hftn.base.base.BaseBindingFragment;
-import component.ComponentManager;
-import util.ToastUtil;
-import viewmodel.ViewModelFactories;
 
 /**
  * Base for InvoiceHistoryFragment. It builds its component lazily and replaces the fragment's
  * context with its own componentContext.
  */
-public abstract class Hilt_InvoiceHistoryFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements ComponentManager {
-    public dagger.hilt.android.internal.managers.k_2 componentContext;
+public abstract class Hilt_InvoiceHistoryFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentContext;
     public boolean allowNullContext;
-    public volatile dagger.hilt.android.internal.managers.h_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object lock = new Object();
     public boolean injected = false;
 
@@ -30,8 +33,8 @@ public abstract class Hilt_InvoiceHistoryFragment<T extends ViewDataBinding> ext
      */
     public final void initContextWrapper() {
         if (componentContext == null) {
-            componentContext = new dagger.hilt.android.internal.managers.k_2(super.getContext(), this);
-            allowNullContext = org.slf4j.helpers.d.l(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            allowNullContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -42,11 +45,11 @@ public abstract class Hilt_InvoiceHistoryFragment<T extends ViewDataBinding> ext
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.h_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.f();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -64,7 +67,7 @@ public abstract class Hilt_InvoiceHistoryFragment<T extends ViewDataBinding> ext
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The view model factory from the superclass is handed to
         // ViewModelFactories.fragmentFactory rather than used directly.
-        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -84,7 +87,7 @@ public abstract class Hilt_InvoiceHistoryFragment<T extends ViewDataBinding> ext
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views get an inflater whose context is built from this fragment.
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -92,8 +95,8 @@ public abstract class Hilt_InvoiceHistoryFragment<T extends ViewDataBinding> ext
         super.onAttach(activity);
         // This reads the field before initContextWrapper runs. Otherwise the check would always
         // see a non-null wrapper, even on the first attach.
-        dagger.hilt.android.internal.managers.k_2 contextWrapper = componentContext;
-        ToastUtil.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.h_2.b(contextWrapper) == activity,
+        ContextWrapper contextWrapper = componentContext;
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!injected) {

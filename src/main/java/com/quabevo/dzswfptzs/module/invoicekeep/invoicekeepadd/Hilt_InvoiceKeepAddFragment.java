@@ -1,5 +1,11 @@
 package com.quabevo.dzswfptzs.module.invoicekeep.invoicekeepadd;
 
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -10,19 +16,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.hftn.base.base.BaseBindingFragment;
 
-import org.slf4j.helpers.d;
 
 /**
  * Base class for InvoiceKeepAddFragment only. Attaching any other subclass fails at the cast in
  * onAttach.
  */
-public abstract class Hilt_InvoiceKeepAddFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements k7.b {
+public abstract class Hilt_InvoiceKeepAddFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements GeneratedComponentManager<Object> {
     /**
-     * Assigned once under componentLock. volatile lets f() read it safely without taking the lock.
+     * Assigned once under componentLock. volatile lets generatedComponent() read it safely without taking the lock.
      */
-    public volatile dagger.hilt.android.internal.managers.h_2 componentCache;
+    public volatile FragmentComponentManager componentCache;
     public final Object componentLock = new Object();
-    public dagger.hilt.android.internal.managers.k_2 componentManager;
+    public ContextWrapper componentManager;
     public boolean injected = false;
     public boolean needsContextWrapper;
 
@@ -31,22 +36,22 @@ public abstract class Hilt_InvoiceKeepAddFragment<T extends ViewDataBinding> ext
      */
     public final void createComponentManager() {
         if (componentManager == null) {
-            componentManager = new dagger.hilt.android.internal.managers.k_2(super.getContext(), this);
-            needsContextWrapper = d.l(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            needsContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object f() {
-        // Double-checked, so only one h_2 is ever stored even when called from several threads.
+    public final Object generatedComponent() {
+        // Double-checked, so only one FragmentComponentManager is ever stored even when called from several threads.
         if (componentCache == null) {
             synchronized (componentLock) {
                 if (componentCache == null) {
-                    componentCache = new dagger.hilt.android.internal.managers.h_2(this);
+                    componentCache = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentCache.f();
+        return componentCache.generatedComponent();
     }
 
     @Override
@@ -62,7 +67,7 @@ public abstract class Hilt_InvoiceKeepAddFragment<T extends ViewDataBinding> ext
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return i7.d.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -74,7 +79,7 @@ public abstract class Hilt_InvoiceKeepAddFragment<T extends ViewDataBinding> ext
         if (!injected) {
             injected = true;
             InvoiceKeepAddFragment fragment = (InvoiceKeepAddFragment) this;
-            ((InvoiceKeepAddEntryPoint) f()).getClass();
+            ((InvoiceKeepAddEntryPoint) generatedComponent()).getClass();
 
 
         }
@@ -83,20 +88,20 @@ public abstract class Hilt_InvoiceKeepAddFragment<T extends ViewDataBinding> ext
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         // A manager that exists already must have been built for this same activity.
-        dagger.hilt.android.internal.managers.k_2 manager = componentManager;
-        y7.l_2.b(manager == null || dagger.hilt.android.internal.managers.h_2.b(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ContextWrapper manager = componentManager;
+        Preconditions.checkState(manager == null || FragmentComponentManager.findActivity(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         createComponentManager();
         if (!injected) {
             injected = true;
             InvoiceKeepAddFragment fragment = (InvoiceKeepAddFragment) this;
-            ((InvoiceKeepAddEntryPoint) f()).getClass();
+            ((InvoiceKeepAddEntryPoint) generatedComponent()).getClass();
 
 
         }

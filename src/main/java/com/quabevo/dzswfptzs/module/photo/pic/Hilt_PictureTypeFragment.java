@@ -1,5 +1,11 @@
 package com.quabevo.dzswfptzs.module.photo.pic;
 
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -10,40 +16,37 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.hftn.base.base.BaseBindingFragment;
 
-import dagger.hilt.android.internal.managers.h_2;
-import dagger.hilt.android.internal.managers.k_2;
 
-import y7.l_2;
 
 /**
  * Hilt base of {@link PictureTypeFragment}: wraps the fragment context and holds its component.
  */
-public abstract class Hilt_PictureTypeFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements k7.b {
-    public k_2 componentManager;
+public abstract class Hilt_PictureTypeFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentManager;
     /**
-     * Volatile so the double-checked read in f() never sees a partly built h_2.
+     * Volatile so the double-checked read in generatedComponent() never sees a partly built FragmentComponentManager.
      */
-    public volatile h_2 generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     @Override
-    public final Object f() {
+    public final Object generatedComponent() {
         if (generatedComponentManager == null) {
             synchronized (componentManagerLock) {
-                // Checked again under the lock so two racing threads create only one h_2.
+                // Checked again under the lock so two racing threads create only one FragmentComponentManager.
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = new h_2(this);
+                    generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return generatedComponentManager.f();
+        return generatedComponentManager.generatedComponent();
     }
     public final void initComponentManager() {
         if (componentManager == null) {
-            componentManager = new k_2(super.getContext(), this);
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Computed once, from the context seen on that first call; later attaches keep it.
             disableGetContextFix =
-                    org.slf4j.helpers.d.l(super.getContext());
+                    FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     public boolean disableGetContextFix;
@@ -59,7 +62,7 @@ public abstract class Hilt_PictureTypeFragment<T extends ViewDataBinding> extend
     }
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return i7.d.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
     @Override
     public final void onAttach(Context context) {
@@ -69,7 +72,7 @@ public abstract class Hilt_PictureTypeFragment<T extends ViewDataBinding> extend
         // activity, so this block runs once.
         if (!injected) {
             injected = true;
-            PictureTypeFragmentEntryPoint injector = (PictureTypeFragmentEntryPoint) f();
+            PictureTypeFragmentEntryPoint injector = (PictureTypeFragmentEntryPoint) generatedComponent();
             PictureTypeFragment fragment = (PictureTypeFragment) this;
             injector.getClass();
         }
@@ -77,7 +80,7 @@ public abstract class Hilt_PictureTypeFragment<T extends ViewDataBinding> extend
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new k_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
     // Fails when the fragment is attached again to a different activity
     @Override
@@ -85,14 +88,14 @@ public abstract class Hilt_PictureTypeFragment<T extends ViewDataBinding> extend
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         // On the first attach componentManager is still null, so the check always passes then.
-        l_2.b(componentManager == null
-                        || h_2.b(componentManager) == activity,
+        Preconditions.checkState(componentManager == null
+                        || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained.");
         initComponentManager();
         if (!injected) {
             injected = true;
-            PictureTypeFragmentEntryPoint injector = (PictureTypeFragmentEntryPoint) f();
+            PictureTypeFragmentEntryPoint injector = (PictureTypeFragmentEntryPoint) generatedComponent();
             PictureTypeFragment fragment = (PictureTypeFragment) this;
             injector.getClass();
         }

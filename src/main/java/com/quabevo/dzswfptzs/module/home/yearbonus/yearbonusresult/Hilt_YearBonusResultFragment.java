@@ -1,5 +1,11 @@
 package com.quabevo.dzswfptzs.module.home.yearbonus.yearbonusresult;
 
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -10,20 +16,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.hftn.base.base.BaseBindingFragment;
 
-import org.slf4j.helpers.d;
 
 /**
  * Base class for YearBonusResultFragment only. onAttach casts this to that class, so any other
  * subclass throws ClassCastException on its first attach.
  */
-public abstract class Hilt_YearBonusResultFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements k7.b {
+public abstract class Hilt_YearBonusResultFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements GeneratedComponentManager<Object> {
     /**
-     * Written once under componentLock. It is volatile so the unlocked null check in f() sees a
+     * Written once under componentLock. It is volatile so the unlocked null check in generatedComponent() sees a
      * fully built object.
      */
-    public volatile dagger.hilt.android.internal.managers.h_2 componentCache;
+    public volatile FragmentComponentManager componentCache;
     public final Object componentLock = new Object();
-    public dagger.hilt.android.internal.managers.k_2 componentManager;
+    public ContextWrapper componentManager;
     public boolean injected = false;
     public boolean needsContextWrapper;
 
@@ -33,22 +38,22 @@ public abstract class Hilt_YearBonusResultFragment<T extends ViewDataBinding> ex
      */
     public final void createComponentManager() {
         if (componentManager == null) {
-            componentManager = new dagger.hilt.android.internal.managers.k_2(super.getContext(), this);
-            needsContextWrapper = d.l(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            needsContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object f() {
-        // Double-checked locking, so concurrent callers end up sharing a single h_2.
+    public final Object generatedComponent() {
+        // Double-checked locking, so concurrent callers end up sharing a single FragmentComponentManager.
         if (componentCache == null) {
             synchronized (componentLock) {
                 if (componentCache == null) {
-                    componentCache = new dagger.hilt.android.internal.managers.h_2(this);
+                    componentCache = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentCache.f();
+        return componentCache.generatedComponent();
     }
 
     @Override
@@ -64,7 +69,7 @@ public abstract class Hilt_YearBonusResultFragment<T extends ViewDataBinding> ex
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return i7.d.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -78,7 +83,7 @@ public abstract class Hilt_YearBonusResultFragment<T extends ViewDataBinding> ex
         if (!injected) {
             injected = true;
             YearBonusResultFragment yearBonusResultFragment = (YearBonusResultFragment) this;
-            ((YearBonusResultEntryPoint) f()).getClass();
+            ((YearBonusResultEntryPoint) generatedComponent()).getClass();
 
 
         }
@@ -87,21 +92,21 @@ public abstract class Hilt_YearBonusResultFragment<T extends ViewDataBinding> ex
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.k_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.k_2 manager = componentManager;
+        ContextWrapper manager = componentManager;
         // The condition holds only if no manager exists yet or the existing one belongs to this
         // same activity.
-        y7.l_2.b(manager == null || dagger.hilt.android.internal.managers.h_2.b(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(manager == null || FragmentComponentManager.findActivity(manager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         createComponentManager();
         if (!injected) {
             injected = true;
             YearBonusResultFragment yearBonusResultFragment = (YearBonusResultFragment) this;
-            ((YearBonusResultEntryPoint) f()).getClass();
+            ((YearBonusResultEntryPoint) generatedComponent()).getClass();
 
 
         }

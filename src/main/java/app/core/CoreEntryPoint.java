@@ -1,0 +1,5 @@
+package app.core;
+
+/** An entry point of the component graph; it declares no members. */
+public interface CoreEntryPoint {
+}

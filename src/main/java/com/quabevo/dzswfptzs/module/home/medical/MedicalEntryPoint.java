@@ -1,0 +1,5 @@
+package com.quabevo.dzswfptzs.module.home.medical;
+
+/** An entry point of the component graph; it declares no members. */
+public interface MedicalEntryPoint {
+}

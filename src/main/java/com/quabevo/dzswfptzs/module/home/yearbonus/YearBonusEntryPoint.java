@@ -1,0 +1,5 @@
+package com.quabevo.dzswfptzs.module.home.yearbonus;
+
+/** An entry point of the component graph; it declares no members. */
+public interface YearBonusEntryPoint {
+}

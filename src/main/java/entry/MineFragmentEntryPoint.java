@@ -1,0 +1,5 @@
+package entry;
+
+/** An entry point of the component graph; it declares no members. */
+public interface MineFragmentEntryPoint {
+}

@@ -1,0 +1,5 @@
+package login;
+
+/** An entry point of the component graph; it declares no members. */
+public interface LoginDefaultActivityInjector {
+}
