@@ -1,5 +1,7 @@
 package app.res2;
 
+import com.quabevo.dzswfptzs.R;
+
 import java.util.HashMap;
 
 public abstract class DataBindingLayouts {

@@ -3,7 +3,6 @@ package com.quabevo.dzswfptzs;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.concurrent.futures.a_2;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -165,316 +164,316 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // A tag that names another layout or another version is rejected with
           // IllegalArgumentException rather than bound to the wrong generated class. The message
           // carries the tag that was received.
-          throw new IllegalArgumentException(a_2.m(tag,
-                  "The tag for activity_invoice_receipt is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_invoice_receipt is invalid. Received: "
+                  + tag);
         }
         case  2: {
           if ("layout/activity_invoice_receipt_preview_0".equals(tag)) {
             return new ActivityInvoiceReceiptPreviewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag,
-                  "The tag for activity_invoice_receipt_preview is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_invoice_receipt_preview is invalid. Received: "
+                  + tag);
         }
         case  3: {
           if ("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag,
-                  "The tag for activity_main is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: "
+                  + tag);
         }
         case  4: {
           if ("layout/activity_select_city_0".equals(tag)) {
             return new ActivitySelectCityBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag,
-                  "The tag for activity_select_city is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_select_city is invalid. Received: "
+                  + tag);
         }
         case  5: {
           if ("layout/activity_tax_calc_0".equals(tag)) {
             return new ActivityTaxCalcBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag,
-                  "The tag for activity_tax_calc is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for activity_tax_calc is invalid. Received: "
+                  + tag);
         }
         case  6: {
           if ("layout/dialog_add_select_0".equals(tag)) {
             return new DialogAddSelectBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag,
-                  "The tag for dialog_add_select is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_add_select is invalid. Received: "
+                  + tag);
         }
         case  7: {
           if ("layout/dialog_banner_0".equals(tag)) {
             return new DialogBannerBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag,
-                  "The tag for dialog_banner is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_banner is invalid. Received: "
+                  + tag);
         }
         case  8: {
           if ("layout/dialog_city_select_0".equals(tag)) {
             return new DialogCitySelectBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag,
-                  "The tag for dialog_city_select is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_city_select is invalid. Received: "
+                  + tag);
         }
         case  9: {
           if ("layout/dialog_date_select_0".equals(tag)) {
             return new DialogDateSelectBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag,
-                  "The tag for dialog_date_select is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_date_select is invalid. Received: "
+                  + tag);
         }
         case  10: {
           if ("layout/dialog_folder_new_0".equals(tag)) {
             return new DialogFolderNewBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag,
-                  "The tag for dialog_folder_new is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_folder_new is invalid. Received: "
+                  + tag);
         }
         case  11: {
           if ("layout/dialog_folder_rename_0".equals(tag)) {
             return new DialogFolderRenameBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag,
-                  "The tag for dialog_folder_rename is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_folder_rename is invalid. Received: "
+                  + tag);
         }
         case  12: {
           if ("layout/dialog_folder_select_0".equals(tag)) {
             return new DialogFolderSelectBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag,
-                  "The tag for dialog_folder_select is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_folder_select is invalid. Received: "
+                  + tag);
         }
         case  13: {
           if ("layout/dialog_insurance_select_0".equals(tag)) {
             return new DialogInsuranceSelectBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag,
-                  "The tag for dialog_insurance_select is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_insurance_select is invalid. Received: "
+                  + tag);
         }
         case  14: {
           if ("layout/dialog_invoice_delete_0".equals(tag)) {
             return new DialogInvoiceDeleteBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag,
-                  "The tag for dialog_invoice_delete is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_invoice_delete is invalid. Received: "
+                  + tag);
         }
         case  15: {
           if ("layout/dialog_month_select_0".equals(tag)) {
             return new DialogMonthSelectBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag,
-                  "The tag for dialog_month_select is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for dialog_month_select is invalid. Received: "
+                  + tag);
         }
         case  16: {
           if ("layout/fragment_code_0".equals(tag)) {
             return new FragmentCodeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag,
-                  "The tag for fragment_code is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_code is invalid. Received: "
+                  + tag);
         }
         case  17: {
           if ("layout/fragment_home_0".equals(tag)) {
             return new FragmentHomeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag,
-                  "The tag for fragment_home is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: "
+                  + tag);
         }
         case  18: {
           if ("layout/fragment_image_recognition_0".equals(tag)) {
             return new FragmentImageRecognitionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag,
-                  "The tag for fragment_image_recognition is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_image_recognition is invalid. Received: "
+                  + tag);
         }
         case  19: {
           if ("layout/fragment_info_0".equals(tag)) {
             return new FragmentInfoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag,
-                  "The tag for fragment_info is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_info is invalid. Received: "
+                  + tag);
         }
         case  20: {
           if ("layout/fragment_invoice_folder_0".equals(tag)) {
             return new FragmentInvoiceFolderBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag,
-                  "The tag for fragment_invoice_folder is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_invoice_folder is invalid. Received: "
+                  + tag);
         }
         case  21: {
           if ("layout/fragment_invoice_history_0".equals(tag)) {
             return new FragmentInvoiceHistoryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag,
-                  "The tag for fragment_invoice_history is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_invoice_history is invalid. Received: "
+                  + tag);
         }
         case  22: {
           if ("layout/fragment_invoice_keep_0".equals(tag)) {
             return new FragmentInvoiceKeepBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag,
-                  "The tag for fragment_invoice_keep is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_invoice_keep is invalid. Received: "
+                  + tag);
         }
         case  23: {
           if ("layout/fragment_invoice_keep_add_0".equals(tag)) {
             return new FragmentInvoiceKeepAddBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag,
-                  "The tag for fragment_invoice_keep_add is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_invoice_keep_add is invalid. Received: "
+                  + tag);
         }
         case  24: {
           if ("layout/fragment_invoice_keep_item_0".equals(tag)) {
             return new FragmentInvoiceKeepItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag,
-                  "The tag for fragment_invoice_keep_item is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_invoice_keep_item is invalid. Received: "
+                  + tag);
         }
         case  25: {
           if ("layout/fragment_medical_calc_0".equals(tag)) {
             return new FragmentMedicalCalcBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag,
-                  "The tag for fragment_medical_calc is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_medical_calc is invalid. Received: "
+                  + tag);
         }
         case  26: {
           if ("layout/fragment_medical_result_0".equals(tag)) {
             return new FragmentMedicalResultBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag,
-                  "The tag for fragment_medical_result is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_medical_result is invalid. Received: "
+                  + tag);
         }
         case  27: {
           if ("layout/fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag,
-                  "The tag for fragment_mine is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: "
+                  + tag);
         }
         case  28: {
           if ("layout/fragment_more_spec_0".equals(tag)) {
             return new FragmentMoreSpecBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag,
-                  "The tag for fragment_more_spec is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_more_spec is invalid. Received: "
+                  + tag);
         }
         case  29: {
           if ("layout/fragment_photo_0".equals(tag)) {
             return new FragmentPhotoBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag,
-                  "The tag for fragment_photo is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_photo is invalid. Received: "
+                  + tag);
         }
         case  30: {
           if ("layout/fragment_picture_size_0".equals(tag)) {
             return new FragmentPictureSizeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag,
-                  "The tag for fragment_picture_size is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_picture_size is invalid. Received: "
+                  + tag);
         }
         case  31: {
           if ("layout/fragment_picture_type_0".equals(tag)) {
             return new FragmentPictureTypeBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag,
-                  "The tag for fragment_picture_type is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_picture_type is invalid. Received: "
+                  + tag);
         }
         case  32: {
           if ("layout/fragment_result_0".equals(tag)) {
             return new FragmentResultBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag,
-                  "The tag for fragment_result is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_result is invalid. Received: "
+                  + tag);
         }
         case  33: {
           if ("layout/fragment_search_0".equals(tag)) {
             return new FragmentSearchBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag,
-                  "The tag for fragment_search is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: "
+                  + tag);
         }
         case  34: {
           if ("layout/fragment_spec_0".equals(tag)) {
             return new FragmentSpecBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag,
-                  "The tag for fragment_spec is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_spec is invalid. Received: "
+                  + tag);
         }
         case  35: {
           if ("layout/fragment_year_bonus_0".equals(tag)) {
             return new FragmentYearBonusBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag,
-                  "The tag for fragment_year_bonus is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_year_bonus is invalid. Received: "
+                  + tag);
         }
         case  36: {
           if ("layout/fragment_year_bonus_result_0".equals(tag)) {
             return new FragmentYearBonusResultBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag,
-                  "The tag for fragment_year_bonus_result is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_year_bonus_result is invalid. Received: "
+                  + tag);
         }
         case  37: {
           if ("layout/item_cities_0".equals(tag)) {
             return new ItemCitiesBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag,
-                  "The tag for item_cities is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_cities is invalid. Received: "
+                  + tag);
         }
         case  38: {
           if ("layout/item_folder_name_0".equals(tag)) {
             return new ItemFolderNameBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag,
-                  "The tag for item_folder_name is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_folder_name is invalid. Received: "
+                  + tag);
         }
         case  39: {
           if ("layout/item_history_0".equals(tag)) {
             return new ItemHistoryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag,
-                  "The tag for item_history is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_history is invalid. Received: "
+                  + tag);
         }
         case  40: {
           if ("layout/item_home_recent_0".equals(tag)) {
             return new ItemHomeRecentBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag,
-                  "The tag for item_home_recent is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_home_recent is invalid. Received: "
+                  + tag);
         }
         case  41: {
           if ("layout/item_invoice_folder_0".equals(tag)) {
             return new ItemInvoiceFolderBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag,
-                  "The tag for item_invoice_folder is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_invoice_folder is invalid. Received: "
+                  + tag);
         }
         case  42: {
           if ("layout/item_invoice_history_0".equals(tag)) {
             return new ItemInvoiceHistoryBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag,
-                  "The tag for item_invoice_history is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_invoice_history is invalid. Received: "
+                  + tag);
         }
         case  43: {
           if ("layout/item_invoice_keep_0".equals(tag)) {
             return new ItemInvoiceKeepBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag,
-                  "The tag for item_invoice_keep is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_invoice_keep is invalid. Received: "
+                  + tag);
         }
         case  44: {
           if ("layout/item_keep_item_0".equals(tag)) {
             return new ItemKeepItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag,
-                  "The tag for item_keep_item is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_keep_item is invalid. Received: "
+                  + tag);
         }
         case  45: {
           if ("layout/item_search_list_0".equals(tag)) {
             return new ItemSearchListBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag,
-                  "The tag for item_search_list is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_search_list is invalid. Received: "
+                  + tag);
         }
         // The binding class name drops the underscore before the digit, so item_select_tax_3 gives
         // ItemSelectTax3BindingImpl. The tag keeps the layout name as written:
@@ -483,15 +482,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/item_select_tax_3_0".equals(tag)) {
             return new ItemSelectTax3BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag,
-                  "The tag for item_select_tax_3 is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_select_tax_3 is invalid. Received: "
+                  + tag);
         }
         case  47: {
           if ("layout/item_spec_0".equals(tag)) {
             return new ItemSpecBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(a_2.m(tag,
-                  "The tag for item_spec is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_spec is invalid. Received: "
+                  + tag);
         }
       }
     }
@@ -500,19 +499,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Turns a tag string into a layout id through DataBindingLayouts.sKeys. A null tag and an
+   * Turns a tag string into a layout id through DataBindingLayouts.layoutIds. A null tag and an
    * unknown tag both give 0, the same value layoutIdLookup uses for an absent entry.
    */
   @Override
   public final int getLayoutId(String tag) {
-    // Checked first, so null never reaches the sKeys lookup.
+    // Checked first, so null never reaches the layoutIds lookup.
     if (tag == null) {
       return 0;
     }
     // The cast requires the stored value to be an Integer; any other type throws
     // ClassCastException here. The ternary unboxes only after the null check, so an absent key
     // cannot cause a NullPointerException.
-    Integer tmpVal = (Integer) DataBindingLayouts.sKeys.get(tag);
+    Integer tmpVal = (Integer) DataBindingLayouts.layoutIds.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 
