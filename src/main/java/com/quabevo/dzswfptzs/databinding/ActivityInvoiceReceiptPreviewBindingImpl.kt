@@ -17,7 +17,7 @@ import com.quabevo.dzswfptzs.data.bean.Invoice
 import com.quabevo.dzswfptzs.module.home.invoice.InvoiceReceiptViewModel
 import com.quabevo.dzswfptzs.module.home.invoice.InvoiceReceiptViewModel2
 import com.qmuiteam.qmui.widget.textview.QMUILinkTextView
-import image.ImageBindingAdapter
+import adapter.ImageBindingAdapters
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -349,7 +349,7 @@ class ActivityInvoiceReceiptPreviewBindingImpl : ActivityInvoiceReceiptPreviewBi
         }
         if (dirtyFlags and 0x58L != 0L) {
             // loadImage is called even when the value is null.
-            ImageBindingAdapter.loadImage(this.mboundView9, vmImageGetValue)
+            ImageBindingAdapters.loadImage(this.mboundView9, vmImageGetValue)
         }
     }
 

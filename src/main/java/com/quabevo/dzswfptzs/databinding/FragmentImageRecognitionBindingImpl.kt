@@ -1,6 +1,6 @@
 package com.quabevo.dzswfptzs.databinding
 
-import adapter.ImageBindingAdapter
+import adapter.ImageBindingAdapters
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -766,7 +766,7 @@ class FragmentImageRecognitionBindingImpl private constructor(
             ViewUtils.setVisible(mboundView26, isRecognizing)
         }
         if ((dirtyFlags and 0xa02L) != 0L) {
-            ImageBindingAdapter.bindImage(mboundView5, uploadDrawable)
+            ImageBindingAdapters.loadImage(mboundView5, uploadDrawable)
             TextViewBindingAdapter.setText(mboundView6, uploadText)
         }
         if ((dirtyFlags and 0xb00L) != 0L) {

@@ -21,7 +21,7 @@ import com.hftn.base.util.ContextUtil
 import com.hftn.base.util.ViewUtils
 import com.quabevo.dzswfptzs.module.home.medical.MedicalCalcFragment
 import com.quabevo.dzswfptzs.module.home.medical.MedicalCalcViewModel
-import listener.ClickCallbackListener
+import listener.OnClickCallbackListener
 import app.res2.ViewIds
 import toast.ToastUtil
 
@@ -32,7 +32,7 @@ open class FragmentMedicalCalcBindingImpl private constructor(
     view: View,
     bindings: Array<Any?>
 ) : FragmentMedicalCalcBinding(component, view, 3, bindings[5] as Button, bindings[6] as FrameLayout),
-    ClickCallbackListener {
+    OnClickCallbackListener {
 
     /**
      * Created on first need and then reused across rebinds. Only the page it targets is swapped.

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import callback.ClickCallback;
 
-import clicklistener.ClickCallbackListener;
+import listener.OnClickCallbackListener;
 
 import app.res2.ViewIds;
 
@@ -15,7 +15,7 @@ import app.res2.ViewIds;
  * Binds vm.list to four text views and sets the click handler on buttonRecalc. Entries 0 to 2 get
  * a unit suffix, entry 3 is shown bare in size, and a click finishes the page's activity.
  */
-public class FragmentMedicalResultBindingImpl extends FragmentMedicalResultBinding implements ClickCallbackListener {
+public class FragmentMedicalResultBindingImpl extends FragmentMedicalResultBinding implements OnClickCallbackListener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -21,7 +21,7 @@ import com.quabevo.dzswfptzs.module.photo.pic.PictureSizeFragment;
 import com.quabevo.dzswfptzs.module.photo.pic.PictureSizeViewModel;
 import com.qmuiteam.qmui.widget.QMUILoadingView;
 
-import imaging.ImageBindingAdapters;
+import adapter.ImageBindingAdapters;
 
 import app.res2.ViewIds;
 

@@ -27,7 +27,7 @@ import com.quabevo.dzswfptzs.module.photo.pic.PictureTypeFragment
 import com.quabevo.dzswfptzs.module.photo.pic.PictureTypeViewModel
 import com.qmuiteam.qmui.widget.QMUILoadingView
 import display.DensityUtils
-import image.ImageBindingAdapters
+import adapter.ImageBindingAdapters
 import java.lang.ref.WeakReference
 import java.util.Locale
 import kotlin.text.StringsKt

@@ -29,12 +29,12 @@ import com.app.module.photo.spec.SpecFragment
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import dialog.BannerDialogFragment
-import listener.ClickCallbackListener
+import listener.OnClickCallbackListener
 import app.res2.DrawableRes
 import app.res2.LayoutIds
 import app.res2.ViewIds
 
-open class FragmentSpecBindingImpl : FragmentSpecBinding, ClickCallbackListener {
+open class FragmentSpecBindingImpl : FragmentSpecBinding, OnClickCallbackListener {
 
   companion object {
     private val sIncludes: ViewDataBinding.IncludedLayouts? = null

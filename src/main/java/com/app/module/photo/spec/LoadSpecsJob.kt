@@ -3,7 +3,7 @@ package com.app.module.photo.spec
 import com.google.gson.reflect.TypeToken
 import com.quabevo.dzswfptzs.data.bean.PhotoSpec
 import app.res2.ResourceIds
-import util.JsonParser
+import json.JsonParser
 import java.io.InputStreamReader
 
 /**
