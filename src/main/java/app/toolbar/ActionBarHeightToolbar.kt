@@ -8,7 +8,6 @@ import androidx.appcompat.R
 import androidx.appcompat.widget.Toolbar
 import app.resources.TypedValueCache
 import app.thread.MainThread
-import com.google.crypto.tink.shaded.protobuf.k2_2
 import kotlin.LazyThreadSafetyMode
 import kotlin.lazy
 
@@ -47,7 +46,6 @@ class ActionBarHeightToolbar : Toolbar {
                         " from the theme of this Context."
                 )
             }
-            k2_2.g(value)
             TypedValue.complexToDimensionPixelSize(value.data, context.resources.displayMetrics)
         } else {
             val value = TypedValueCache.sharedValue
@@ -60,7 +58,6 @@ class ActionBarHeightToolbar : Toolbar {
                             " from the theme of this Context."
                     )
                 }
-                k2_2.g(value)
                 TypedValue.complexToDimensionPixelSize(value.data, context.resources.displayMetrics)
             }
         }
