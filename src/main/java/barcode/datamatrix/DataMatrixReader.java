@@ -11,16 +11,16 @@ import com.google.zxing.Result;
 import com.google.zxing.ResultMetadataType;
 import com.google.zxing.ResultPoint;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.common.GridSampler;
+import com.google.zxing.common.PerspectiveTransform;
+import com.google.zxing.datamatrix.decoder.Decoder;
 
-import common.BitMatrix;
-import common.DecoderResult;
-import common.GeometryUtils;
-import decoder.MatrixDecoder;
-import detector.ResultPointDetector;
+import java.util.List;
+import java.util.Map;
+
 import scan.RectangleDetector;
-import util.ActivityUtils;
 
 /**
  * With the PURE_BARCODE hint, the module grid is read straight from the black pixels. Otherwise
@@ -35,13 +35,18 @@ public final class DataMatrixReader implements Reader {
     /**
      * One decoder is reused for every call to decode.
      */
-    public final MatrixDecoder decoder = new MatrixDecoder(0);
+    public final Decoder decoder = new Decoder();
 
     @Override
-    public final Result decode(BinaryBitmap binaryBitmap, EnumMap hints) throws ChecksumException, FormatException, NotFoundException {
+    public final Result decode(BinaryBitmap binaryBitmap) throws ChecksumException, FormatException, NotFoundException {
+        return decode(binaryBitmap, null);
+    }
+
+    @Override
+    public final Result decode(BinaryBitmap binaryBitmap, Map<DecodeHintType, ?> hints) throws ChecksumException, FormatException, NotFoundException {
         ResultPoint[] points;
         DecoderResult decoderResult;
-        MatrixDecoder matrixDecoder = this.decoder;
+        Decoder matrixDecoder = this.decoder;
         boolean hasHints = hints != null;
         if (hasHints && hints.containsKey(DecodeHintType.PURE_BARCODE)) {
             // Pure barcode: read the modules straight from the black matrix
@@ -53,7 +58,7 @@ public final class DataMatrixReader implements Reader {
             }
             int startX = leftTopBlack[0];
             int startY = leftTopBlack[1];
-            int width = image.width;
+            int width = image.getWidth();
             int x = startX;
             // The black run starting at the top-left on bit gives the module size. If the run
             // reaches the right edge, no size can be measured.
@@ -97,8 +102,8 @@ public final class DataMatrixReader implements Reader {
             points = NO_POINTS;
         } else {
             BitMatrix image = binaryBitmap.getBlackMatrix();
-            RectangleDetector rectangleDetector = new RectangleDetector(image, 1);
-            ResultPoint[] detected = ((ResultPointDetector) rectangleDetector.detector).detect();
+            RectangleDetector rectangleDetector = new RectangleDetector(image);
+            ResultPoint[] detected = rectangleDetector.detector.detect();
             ResultPoint pointA = detected[0];
             ResultPoint pointB = detected[1];
             // Indices 3 and 2 are swapped on purpose, so the four points run around the outline.
@@ -168,9 +173,9 @@ public final class DataMatrixReader implements Reader {
             float divisorTop = transTop + 1;
             // Each estimate moves the detected top right by one edge vector divided by that edge's
             // module count.
-            ResultPoint candidate = new ResultPoint((bottomRight.x - bottomLeft.x) / divisorTop + topRight.x, (bottomRight.y - bottomLeft.y) / divisorTop + topRight.y);
+            ResultPoint candidate = new ResultPoint((bottomRight.getX() - bottomLeft.getX()) / divisorTop + topRight.getX(), (bottomRight.getY() - bottomLeft.getY()) / divisorTop + topRight.getY());
             float divisorRight = transRight + 1;
-            ResultPoint alternative = new ResultPoint((topLeft.x - bottomLeft.x) / divisorRight + topRight.x, (topLeft.y - bottomLeft.y) / divisorRight + topRight.y);
+            ResultPoint alternative = new ResultPoint((topLeft.getX() - bottomLeft.getX()) / divisorRight + topRight.getX(), (topLeft.getY() - bottomLeft.getY()) / divisorRight + topRight.getY());
             ResultPoint correctedTopRight = candidate;
             if (!rectangleDetector.isValid(candidate)) {
                 if (!rectangleDetector.isValid(alternative)) {
@@ -205,8 +210,8 @@ public final class DataMatrixReader implements Reader {
             int evenRight = (dimensionRight & 1) == 1 ? rightTransitions + 2 : dimensionRight;
             // Move the corners outward and then onto the module centers
             ResultPoint[] centered = new ResultPoint[4];
-            float centerX = (topLeft.x + bottomLeft.x + bottomRight.x + correctedTopRight.x) / 4.0f;
-            float centerY = (topLeft.y + bottomLeft.y + bottomRight.y + correctedTopRight.y) / 4.0f;
+            float centerX = (topLeft.getX() + bottomLeft.getX() + bottomRight.getX() + correctedTopRight.getX()) / 4.0f;
+            float centerY = (topLeft.getY() + bottomLeft.getY() + bottomRight.getY() + correctedTopRight.getY()) / 4.0f;
             ResultPoint movedTopLeft = RectangleDetector.moveAway(topLeft, centerX, centerY);
             ResultPoint movedBottomLeft = RectangleDetector.moveAway(bottomLeft, centerX, centerY);
             ResultPoint movedBottomRight = RectangleDetector.moveAway(bottomRight, centerX, centerY);
@@ -242,21 +247,21 @@ public final class DataMatrixReader implements Reader {
             // list the corners in the order top left, top right, bottom right, bottom left.
             float maxX = sampledTop - 0.5f;
             float maxY = sampledRight - 0.5f;
-            BitMatrix bits = ActivityUtils.sampleGrid(image, sampledTop, sampledRight,
-                    GeometryUtils.quadrilateralToQuadrilateral(0.5f, 0.5f, maxX, 0.5f, maxX, maxY, 0.5f, maxY,
-                            finalTopLeft.x, finalTopLeft.y, finalTopRight.x, finalTopRight.y,
-                            finalBottomRight.x, finalBottomRight.y, finalBottomLeft.x, finalBottomLeft.y));
+            BitMatrix bits = GridSampler.getInstance().sampleGrid(image, sampledTop, sampledRight,
+                    PerspectiveTransform.quadrilateralToQuadrilateral(0.5f, 0.5f, maxX, 0.5f, maxX, maxY, 0.5f, maxY,
+                            finalTopLeft.getX(), finalTopLeft.getY(), finalTopRight.getX(), finalTopRight.getY(),
+                            finalBottomRight.getX(), finalBottomRight.getY(), finalBottomLeft.getX(), finalBottomLeft.getY()));
             // The result points are ordered top left, bottom left, bottom right, top right.
             points = new ResultPoint[]{finalTopLeft, finalBottomLeft, finalBottomRight, finalTopRight};
             decoderResult = matrixDecoder.decode(bits);
         }
-        Result result = new Result(decoderResult.text, decoderResult.rawBytes, points, BarcodeFormat.DATA_MATRIX);
-        ArrayList arrayList = decoderResult.byteSegments;
+        Result result = new Result(decoderResult.getText(), decoderResult.getRawBytes(), points, BarcodeFormat.DATA_MATRIX);
+        List<byte[]> arrayList = decoderResult.getByteSegments();
         // Metadata is added only when the decoder supplied it.
         if (arrayList != null) {
             result.putMetadata(ResultMetadataType.BYTE_SEGMENTS, arrayList);
         }
-        String str = decoderResult.ecLevel;
+        String str = decoderResult.getECLevel();
         if (str != null) {
             result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, str);
         }
