@@ -1,7 +1,7 @@
 package image.reader;
 
 import com.bumptech.glide.load.data.DataRewinder;
-import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser$Reader$EndOfFileException;
+import java.io.EOFException;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -41,16 +41,16 @@ public final class ByteBufferReader implements DataRewinder, HeaderReader {
     }
 
     @Override
-    public short readUnsignedByte() throws DefaultImageHeaderParser$Reader$EndOfFileException {
+    public short readUnsignedByte() throws EOFException {
         ByteBuffer byteBuffer = this.buffer;
         if (byteBuffer.remaining() < 1) {
-            throw new DefaultImageHeaderParser$Reader$EndOfFileException();
+            throw new EOFException();
         }
         return (short) (byteBuffer.get() & 0xff);
     }
 
     @Override
-    public int readUnsignedShort() throws DefaultImageHeaderParser$Reader$EndOfFileException {
+    public int readUnsignedShort() throws EOFException {
         // Java evaluates the left operand first, so the first byte is the high byte. For example,
         // 0x12 then 0x34 gives 0x1234.
         return (readUnsignedByte() << 8) | readUnsignedByte();
