@@ -4,7 +4,6 @@ import android.app.Application;
 
 import com.bytedance.android.live.base.api.ILiveHostContextParam;
 import com.bytedance.android.live.base.api.ILiveInitCallback;
-import com.google.crypto.tink.shaded.protobuf.h1_2;
 
 import java.util.HashMap;
 
@@ -31,7 +30,7 @@ class LivePluginHelper$1 implements Runnable {
         // The extra has to be added to the builder before the builder reaches initLiveInPlugin, or
         // init never sees it.
         if (LivePluginHelper.getStopAppLogOnEnterBackground()) {
-            HashMap extra = h1_2.s("stop_applog_on_background", "1");
+            HashMap extra = new HashMap<>(java.util.Collections.singletonMap("stop_applog_on_background", "1"));
             this.val$builder.addHostInitExtra(extra);
         }
         LiveReflectFacade.initLiveInPlugin(this.val$context, this.val$appId, this.val$builder, this.val$runInLiveProcess, LivePluginHelper.LiveInitCallback.INSTANCE);

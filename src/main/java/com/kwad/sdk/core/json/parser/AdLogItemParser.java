@@ -1,6 +1,5 @@
 package com.kwad.sdk.core.json.parser;
 
-import com.google.crypto.tink.shaded.protobuf.h1_2;
 import com.kwad.sdk.core.JsonModel;
 import com.kwad.sdk.core.JsonParser;
 import com.kwad.sdk.core.adlog.record.AdLogRecord;
@@ -32,8 +31,8 @@ public final class AdLogItemParser implements JsonParser {
             adLogRecord.finalUrl = "";
         }
         adLogRecord.actionType = json.optInt("ad_action_type");
-        adLogRecord.cacheType = h1_2.c("0", json, "cache_type");
-        adLogRecord.retryCount = h1_2.c("0", json, "retry_count");
+        adLogRecord.cacheType = json.optInt("cache_type", 0);
+        adLogRecord.retryCount = json.optInt("retry_count", 0);
     }
 
     private static JSONObject writeItemJson(AdLogRecord adLogRecord, JSONObject json) {
