@@ -7,11 +7,11 @@ import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-public final class ActivityRetainedCImpl implements ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint,
+public final class ActivityRetainedCImpl implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
 		ActivityComponentManager.ActivityComponentBuilderEntryPoint,
 		dagger.hilt.android.components.ActivityRetainedComponent,
 		dagger.hilt.internal.GeneratedComponent {
