@@ -1,0 +1,4 @@
+package toast
+
+/** The same toasts as [util.ToastUtil]. */
+typealias ToastUtil = util.ToastUtil
