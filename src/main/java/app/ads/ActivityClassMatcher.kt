@@ -4,11 +4,10 @@ import android.app.Activity
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import com.hftn.base.base.ActivityCallbacksBase
-import com.quabevo.dzswfptzs.module.photo.pic.FormatSelectionHandler
 
 class ActivityClassMatcher(
     private val targetClasses: Set<Class<*>>,
-    private val matchCallback: FormatSelectionHandler
+    private val matchCallback: (Any?) -> Unit
 ) : ActivityCallbacksBase() {
 
     private val fragmentCallbacks = FragmentCallbacks(targetClasses, matchCallback)

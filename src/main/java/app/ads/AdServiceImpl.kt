@@ -5,12 +5,10 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import com.hftn.base.base.AppHost
 import com.hftn.base.base.BaseSplashActivity
-import com.quabevo.dzswfptzs.App
-import com.quabevo.dzswfptzs.module.photo.pic.FormatSelectionHandler
 
 class AdServiceImpl : AdActions {
     override fun showSplash(baseSplashActivity: BaseSplashActivity) {
-        baseSplashActivity.l()
+        baseSplashActivity.goNext()
     }
 
     override fun closeSplash(baseSplashActivity: BaseSplashActivity) {
@@ -31,9 +29,9 @@ class AdServiceImpl : AdActions {
      * One callback instance is registered for the whole app and receives every activity.
      */
     override fun registerActivityCallbacks(
-        app: App,
+        app: Application,
         list: Set<Class<*>>,
-        matchCallback: FormatSelectionHandler
+        matchCallback: (Any?) -> Unit
     ) {
         (app as Application).registerActivityLifecycleCallbacks(
             ActivityClassMatcher(

@@ -1,0 +1,4 @@
+package com.hftn.base.config
+
+/** The app's configuration, provided by the app component. */
+class AppConfig
