@@ -64,7 +64,8 @@ public final class AppComponentImpl extends AppComponent implements AppHiltCompo
         this.folderDao = () -> database.get().getFolderDao();
         this.ocrApi = DoubleCheck.provider(() -> RetrofitClient.INSTANCE.createService(BaiDuOcrApi.class, ocrBaseUrl));
         this.gson = DoubleCheck.provider(Gson::new);
-        this.baseApi = DoubleCheck.provider(BaseApi::new);
+        this.baseApi = DoubleCheck.provider(() -> new BaseApi() {
+        });
         this.adActionsProvider = DoubleCheck.provider(AdServiceImpl::new);
         this.configProvider = DoubleCheck.provider(AppConfig::new);
         this.netClientProvider = DoubleCheck.provider(NetClient::new);
