@@ -14,7 +14,6 @@ import com.hftn.base.page.PageUrls
 import com.hftn.base.util.ContextUtil
 import com.hftn.base.util.ViewUtils
 import com.quabevo.dzswfptzs.module.mine.MineFragment
-import org.slf4j.helpers.d
 import app.res2.ViewIds
 
 // Dirty flag bits: 0x1 page, 0x2 initial binding.
@@ -174,7 +173,7 @@ open class FragmentMineBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val value = this.value!!
-            d.q(value, PageUrls.privacyPolicy)
+            PageUrls.open(value, PageUrls.privacyPolicy)
         }
 
         /**
@@ -237,7 +236,7 @@ open class FragmentMineBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val value = this.value!!
-            d.q(value, PageUrls.userPolicy)
+            PageUrls.open(value, PageUrls.userPolicy)
         }
 
         fun setValue(value: MineFragment?): OnClickListenerImpl3? {

@@ -5,6 +5,8 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import android.content.Context;
+
+import ui.wiring.ContextAvailableListener;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -33,6 +35,8 @@ public abstract class Hilt_SplashActivity
 
     public Hilt_SplashActivity() {
         super();
+        // Injects the splash's config, net client and ad service before onCreate.
+        addOnContextAvailableListener(new ContextAvailableListener(this, 2));
         _initHilt();
     }
 

@@ -3,7 +3,6 @@ package com.quabevo.dzswfptzs.module.main
 import android.os.Bundle
 import android.widget.RadioGroup
 import androidx.lifecycle.Lifecycle
-import com.bumptech.glide.e
 import com.hftn.base.base.AppHost
 import com.quabevo.dzswfptzs.R
 import com.quabevo.dzswfptzs.databinding.ActivityMainBinding
@@ -72,7 +71,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), RadioGroup.OnChec
             // show the interstitial configured under this key
             val configMap = AppHost.configMap
             // This runs on every tab change, including the initial check made in onCreate.
-            e.f().l().i(this, "inter_ad_tab")
+            AppHost.application.adManager().showInterstitial(this, "inter_ad_tab")
         }
     }
 
@@ -81,7 +80,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>(), RadioGroup.OnChec
 
         if (hasPaused) {
             val configMap = AppHost.configMap
-            e.f().l().i(this, "return_inter")
+            AppHost.application.adManager().showInterstitial(this, "return_inter")
         }
     }
 
