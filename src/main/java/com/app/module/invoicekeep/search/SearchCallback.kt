@@ -35,7 +35,7 @@ class SearchCallback(
                 // Puts the cursor after the inserted text. The setText above also fires both of
                 // the fragment's text watchers.
                 fragment.binding.etSearch.setSelection(keyword.length)
-                fragment.viewModel.query.value = keyword
+                fragment.viewModel.keywordLiveData.value = keyword
             }
         }
     }

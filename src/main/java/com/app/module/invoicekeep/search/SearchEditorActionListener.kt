@@ -18,7 +18,7 @@ class SearchEditorActionListener(val fragment: SearchFragment) :
             val keyword = view.text.toString().trim()
             // Blank or whitespace-only input changes neither the query nor the results.
             if (keyword.isNotEmpty()) {
-                fragment.viewModel.query.value = keyword
+                fragment.viewModel.keywordLiveData.value = keyword
                 fragment.viewModel.search(keyword)
             }
             return true

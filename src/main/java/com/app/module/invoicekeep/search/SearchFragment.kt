@@ -3,12 +3,11 @@ package com.app.module.invoicekeep.search
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import com.hftn.base.base.BaseFragmentV2
 import com.quabevo.dzswfptzs.databinding.FragmentSearchBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SearchFragment : BaseFragmentV2<FragmentSearchBinding>() {
+class SearchFragment : Hilt_SearchFragment<FragmentSearchBinding>() {
 
     val viewModel: SearchViewModel by viewModels()
     /**

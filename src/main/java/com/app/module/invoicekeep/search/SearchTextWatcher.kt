@@ -20,9 +20,9 @@ class SearchTextWatcher(val fragment: SearchFragment, val mode: Int) : TextWatch
             0 -> {
                 // 监听变化 更新后台
                 val currentText = s.toString().trim()
-                fragment.viewModel.query.value = currentText
+                fragment.viewModel.keywordLiveData.value = currentText
             } else -> {
-                fragment.viewModel.query.value = s.toString().trim()
+                fragment.viewModel.keywordLiveData.value = s.toString().trim()
                 fragment.viewModel.search(s.toString().trim())
             }
         }

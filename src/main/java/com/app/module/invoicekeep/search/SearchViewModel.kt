@@ -17,7 +17,7 @@ class SearchViewModel(
     private val database: AppDatabase
 ) : AndroidViewModel(app) {
 
-    private val historyDao = database.getSearchHistoryDao()
+    val historyDao = database.getSearchHistoryDao()
 
     // LiveData for the search input text
     val keywordLiveData = MutableLiveData<String>()
