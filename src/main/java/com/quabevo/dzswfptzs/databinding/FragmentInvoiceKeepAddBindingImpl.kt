@@ -20,7 +20,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import androidx.media3.exoplayer.source.chunk.a_2
 import androidx.viewpager2.widget.ViewPager2
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.hftn.base.util.ViewUtils
@@ -29,12 +28,14 @@ import com.selmebex.module.home.image.DismissDialogListener
 import com.quabevo.dzswfptzs.module.invoicekeep.invoicekeepadd.InvoiceKeepAddFragment
 import com.quabevo.dzswfptzs.module.invoicekeep.invoicekeepadd.InvoiceKeepAddResultAction
 import com.quabevo.dzswfptzs.module.invoicekeep.invoicekeepadd.InvoiceKeepAddViewModel
-import com.quabevo.dzswfptzs.module.invoicekeep.invoicekeepadd.SaveInvoiceImage
-import com.quabevo.dzswfptzs.module.invoicekeep.invoicekeepadd.SaveInvoiceKeep
-import com.qmuiteam.qmui.widget.dialog.w_2
+import com.quabevo.dzswfptzs.module.invoicekeep.invoicekeepadd.deleteInvoiceKeep
+import com.quabevo.dzswfptzs.module.invoicekeep.invoicekeepadd.saveInvoiceImage
+import com.quabevo.dzswfptzs.module.invoicekeep.invoicekeepadd.saveInvoiceKeep
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import app.drawable.StyleRes
+import com.quabevo.dzswfptzs.R
 import app.res2.StringIds
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -313,8 +314,8 @@ class FragmentInvoiceKeepAddBindingImpl : FragmentInvoiceKeepAddBinding {
         if ((dirtyFlags and 0x37fL) != 0L) {
             // The indicator depends on both currentImageIndex (0x01) and imagePaths (0x40).
             if ((dirtyFlags and 0x341L) != 0L) {
-                val currentImageIndex = viewModel?.currentImageIndex
-                val imagePaths = viewModel?.imagePaths
+                val currentImageIndex = viewModel?.photoCount
+                val imagePaths = viewModel?.tags
                 updateLiveDataRegistration(0, currentImageIndex)
                 updateLiveDataRegistration(6, imagePaths)
                 // safeUnbox turns a null index into 0. A null list counts as size 0.
@@ -335,7 +336,7 @@ class FragmentInvoiceKeepAddBindingImpl : FragmentInvoiceKeepAddBinding {
             }
             val editModeDirty = dirtyFlags and 0x308L
             if (editModeDirty != 0L) {
-                val isEditMode = viewModel?.isEditMode
+                val isEditMode = viewModel?.isLoading
                 updateLiveDataRegistration(3, isEditMode)
                 // A null or unset isEditMode unboxes to false, which is treated as add mode.
                 val editMode = ViewDataBinding.safeUnbox(isEditMode?.value)
@@ -352,7 +353,7 @@ class FragmentInvoiceKeepAddBindingImpl : FragmentInvoiceKeepAddBinding {
             }
             val hasImagesDirty = dirtyFlags and 0x310L
             if (hasImagesDirty != 0L) {
-                val hasImages = viewModel?.hasImages
+                val hasImages = viewModel?.hasTags
                 updateLiveDataRegistration(4, hasImages)
                 // With hasImages null or false, the add-image button shows and the banner,
                 // indicator text and indicator layout are hidden.
@@ -495,10 +496,10 @@ class FragmentInvoiceKeepAddBindingImpl : FragmentInvoiceKeepAddBinding {
             // Only reached after setValue received a non-null fragment, because a null fragment
             // leaves no listener attached.
             val fragment = value!!
-            val paths = fragment.viewModel.imagePaths.value
+            val paths = fragment.viewModel.tags.value
             if (paths != null) {
                 // The position comes from the pager's current item rather than
-                // viewModel.currentImageIndex. The bounds check guards against a list that shrank
+                // viewModel.photoCount. The bounds check guards against a list that shrank
                 // after the pager last moved.
                 val currentItem = (fragment.binding as FragmentInvoiceKeepAddBinding).bannerViewPager.currentItem
                 if (currentItem < paths.size) {
@@ -506,7 +507,7 @@ class FragmentInvoiceKeepAddBindingImpl : FragmentInvoiceKeepAddBinding {
                     Toast.makeText(fragment.requireContext(), "\u5f00\u59cb\u4fdd\u5b58...", Toast.LENGTH_SHORT).show()
                     // Runs on the IO dispatcher in the fragment's lifecycleScope, so the save is
                     // cancelled if the fragment is destroyed.
-                    fragment.lifecycleScope.launch(Dispatchers.IO, block = SaveInvoiceImage(fragment, path, null))
+                    fragment.lifecycleScope.launch(Dispatchers.IO) { saveInvoiceImage(fragment, path) }
                 }
             }
         }
@@ -523,12 +524,15 @@ class FragmentInvoiceKeepAddBindingImpl : FragmentInvoiceKeepAddBinding {
 
         override fun onClick(view: View) {
             val fragment = value!!
-            val builder = w_2(fragment.requireContext())
-            builder.g("\u63d0\u793a")
-            builder.j = "\u786e\u5b9a\u8981\u5220\u9664\u8fd9\u6761\u8bb0\u5f55\u5417\uff1f"
-            builder.a("\u53d6\u6d88", 1, a_2(18))
-            builder.a("\u5220\u9664", 2, androidx.constraintlayout.core.state.a_2(23, fragment))
-            builder.b(StyleRes.QMUI_Dialog).show()
+            val builder = QMUIDialog.MessageDialogBuilder(fragment.requireContext())
+            builder.setTitle("\u63d0\u793a")
+            builder.setMessage("\u786e\u5b9a\u8981\u5220\u9664\u8fd9\u6761\u8bb0\u5f55\u5417\uff1f")
+            builder.addAction(0, "\u53d6\u6d88", 1, QMUIDialogAction.ActionListener { dialog, _ -> dialog.dismiss() })
+            builder.addAction(0, "\u5220\u9664", 2, QMUIDialogAction.ActionListener { dialog, _ ->
+                dialog.dismiss()
+                fragment.viewModel.viewModelScope.launch(Dispatchers.IO) { deleteInvoiceKeep(fragment.viewModel, InvoiceKeepAddResultAction(fragment, 0)) }
+            })
+            builder.create(R.style.QMUI_Dialog).show()
         }
     }
 
@@ -544,10 +548,10 @@ class FragmentInvoiceKeepAddBindingImpl : FragmentInvoiceKeepAddBinding {
         override fun onClick(view: View) {
             val fragment = value!!
             val viewModel = fragment.viewModel
-            val imagePaths = viewModel.imagePaths
+            val imagePaths = viewModel.tags
             val paths = imagePaths.value
             if (paths != null) {
-                val currentImageIndex = viewModel.currentImageIndex
+                val currentImageIndex = viewModel.photoCount
                 // A null index is treated as 0. Nothing happens for an empty list or an
                 // out-of-range index.
                 val index = currentImageIndex.value ?: 0
@@ -566,7 +570,7 @@ class FragmentInvoiceKeepAddBindingImpl : FragmentInvoiceKeepAddBinding {
                     } else {
                         currentImageIndex.value = index
                     }
-                    viewModel.onImagesChanged()
+                    viewModel.updateHasTags()
                 }
             }
         }
@@ -621,7 +625,7 @@ class FragmentInvoiceKeepAddBindingImpl : FragmentInvoiceKeepAddBinding {
 
         override fun onClick(view: View) {
             val fragment = value!!
-            val paths = fragment.viewModel.imagePaths.value
+            val paths = fragment.viewModel.tags.value
             // A null list counts as 0 images. Three or more images block picking.
             if ((paths?.size ?: 0) >= 3) {
                 Toast.makeText(fragment.context, "\u6700\u591a\u4e0a\u4f203\u5f20\u56fe\u7247", Toast.LENGTH_SHORT).show()
@@ -648,19 +652,19 @@ class FragmentInvoiceKeepAddBindingImpl : FragmentInvoiceKeepAddBinding {
             if (TextUtils.isEmpty(fragment.viewModel.name.value)) {
                 Toast.makeText(fragment.context, "\u6807\u7b7e\u4e0d\u80fd\u4e3a\u7a7a", Toast.LENGTH_SHORT).show()
             } else {
-                val paths = fragment.viewModel.imagePaths.value
+                val paths = fragment.viewModel.tags.value
                 // At least one image is required. A null list is rejected the same way as an empty
                 // one.
                 if (paths != null && !paths.isEmpty()) {
                     val viewModel = fragment.viewModel
-                    val invoiceId = fragment.invoiceId
+                    val invoiceId = fragment.folderId
                     val name = fragment.viewModel.name.value
                     val date = fragment.viewModel.date.value
                     val note = fragment.viewModel.note.value
                     val onSuccess = InvoiceKeepAddResultAction(fragment, 1)
                     // Runs in viewModelScope on IO, so it continues after the fragment's view is
                     // gone and is cancelled only when the view model is cleared.
-                    viewModel.viewModelScope.launch(Dispatchers.IO, block = SaveInvoiceKeep(viewModel, invoiceId, name, date, note, onSuccess, null))
+                    viewModel.viewModelScope.launch(Dispatchers.IO) { saveInvoiceKeep(viewModel, invoiceId, name.orEmpty(), date.orEmpty(), note.orEmpty(), onSuccess) }
                 } else {
                     Toast.makeText(fragment.context, "\u8bf7\u81f3\u5c11\u4e0a\u4f20\u4e00\u5f20\u56fe\u7247", Toast.LENGTH_SHORT).show()
                 }

@@ -31,14 +31,14 @@ class InvoiceKeepViewModel @Inject constructor(app: Application, database: AppDa
         // The flow reruns the query whenever the InvoiceKeep table changes, so every insert,
         // including the default one below, reaches the list without a manual refresh.
         invoiceKeeps = CoroutinesRoom.createFlow(
-            daoImpl.db, false, arrayOf("InvoiceKeep"), InvoiceKeepQuery(daoImpl, query)
-        ).asLiveData()
+            daoImpl.database, false, arrayOf("InvoiceKeep"), InvoiceKeepQuery(daoImpl, query)
+        ).asLiveData() as LiveData<List<InvoiceKeep>>
         viewModelScope.launch(Dispatchers.IO) {
             // Create a default folder while the table is still empty
             val countImpl = dao as InvoiceKeepDao_Impl
             val countQuery = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM InvoiceKeep", 0)
             val signal = createCancellationSignal()
-            val count = CoroutinesRoom.execute(countImpl.db, false, signal, CountQuery(countImpl, countQuery))
+            val count = CoroutinesRoom.execute(countImpl.database, false, signal, CountQuery(countImpl, countQuery))
             if (count == 0) {
                 // This runs each time the ViewModel is created, so a table the user has emptied
                 // gets this entry again on the next visit.

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 
 class ImageBannerAdapter(
-    private val onClick: (String) -> Unit
+    val onClick: (String) -> Unit
 ) : RecyclerView.Adapter<ImageViewHolder>() {
     
     /**

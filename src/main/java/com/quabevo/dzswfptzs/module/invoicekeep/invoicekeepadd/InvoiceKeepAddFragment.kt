@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.bumptech.glide.Glide
-import com.hftn.base.base.BaseFragment
 import com.quabevo.dzswfptzs.R
 import com.quabevo.dzswfptzs.data.bean.InvoiceKeepitem
 import com.quabevo.dzswfptzs.databinding.FragmentInvoiceKeepAddBinding
@@ -14,7 +13,7 @@ import java.util.Calendar
 
 @AndroidEntryPoint
 class InvoiceKeepAddFragment : 
-    BaseFragment<FragmentInvoiceKeepAddBinding>() {
+    Hilt_InvoiceKeepAddFragment<FragmentInvoiceKeepAddBinding>() {
 
     private val viewModelDelegate by viewModels<InvoiceKeepAddViewModel>()
     val viewModel get() = viewModelDelegate
@@ -22,7 +21,7 @@ class InvoiceKeepAddFragment :
     /**
      * -1 stands for "no folder given" and is used whenever the argument is missing.
      */
-    private var folderId: Long = -1L
+    var folderId: Long = -1L
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -103,10 +102,10 @@ class InvoiceKeepAddFragment :
      * Registered as a property initializer so it exists before the fragment is created, as
      * registerForActivityResult requires. The picker allows at most 3 items.
      */
-    private val pickImageLauncher =
+    val pickImageLauncher =
         registerForActivityResult(
             androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia(maxItems = 3),
-            HomeActivityResultCallback(this, 2))
+            HomeActivityResultCallback(this, 2) as androidx.activity.result.ActivityResultCallback<List<android.net.Uri>>)
 
     /**
      * Shows the image full screen; tapping either the image or the close button dismisses it.

@@ -16,6 +16,6 @@ public final class InvoiceKeepAddItemClickListener implements View.OnClickListen
         ImageBannerAdapter imageBannerAdapter = this.holder;
         // position is fixed when the listener is created. If images has since shrunk below it, get
         // throws IndexOutOfBoundsException.
-        imageBannerAdapter.onClick.invoke(imageBannerAdapter.images.get(this.position));
+        imageBannerAdapter.getOnClick().invoke(imageBannerAdapter.getImages().get(this.position));
     }
 }

@@ -12,6 +12,6 @@ public final class InvoiceKeepAddPageListener extends ViewPager2.OnPageChangeCal
     @Override
     public final void onPageSelected(int i) {
         // Stores ViewPager2's zero-based index, so selecting the second page writes 1.
-        this.fragment.getViewModel().currentPage.setValue(i);
+        this.fragment.getViewModel().getPhotoCount().setValue(i);
     }
 }

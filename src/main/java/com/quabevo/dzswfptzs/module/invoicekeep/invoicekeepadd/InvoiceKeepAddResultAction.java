@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Completion callback used as a Kotlin no-argument function. Mode 0 toasts "deleted", any other
  * mode toasts "saved", and both close the host activity.
  */
-public final class InvoiceKeepAddResultAction implements Function0 {
+public final class InvoiceKeepAddResultAction implements Function0<Unit> {
     public final int mode;
     public final InvoiceKeepAddFragment fragment;
 
@@ -20,7 +20,7 @@ public final class InvoiceKeepAddResultAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (this.mode) {
             case 0:
                 Toast.makeText(this.fragment.getContext(), "已删除", 0).show();

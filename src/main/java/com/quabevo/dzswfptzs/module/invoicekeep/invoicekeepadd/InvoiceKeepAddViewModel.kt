@@ -15,7 +15,7 @@ class InvoiceKeepAddViewModel(
     val note = MutableLiveData("")
     
     val photoCount = MutableLiveData(0)
-    val tags = MutableLiveData<ArrayList<String>>(arrayListOf())
+    val tags = MutableLiveData<MutableList<String>>(mutableListOf())
     
     val hasTags = MutableLiveData(false)
     val isLoading = MutableLiveData(false)

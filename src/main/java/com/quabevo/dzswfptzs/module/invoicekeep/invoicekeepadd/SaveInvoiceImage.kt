@@ -51,9 +51,9 @@ internal suspend fun CoroutineScope.saveInvoiceImage(fragment: InvoiceKeepAddFra
 
         // Toasts must run on the main thread, and this function may run on a background
         // dispatcher.
-        launch(Dispatchers.Main) { SaveSuccessToast(context) }
+        launch(Dispatchers.Main) { showSaveSuccessToast(context) }
     } catch (e: Exception) {
         e.printStackTrace()
-        launch(Dispatchers.Main) { SaveFailureToast(fragment, e) }
+        launch(Dispatchers.Main) { showSaveFailureToast(fragment, e) }
     }
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.asLiveData
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import com.quabevo.dzswfptzs.data.bean.InvoiceKeep
+import com.quabevo.dzswfptzs.data.bean.InvoiceKeepitem
 import com.quabevo.dzswfptzs.databinding.FragmentInvoiceKeepItemBinding
 import app.db.InvoiceKeepItemQuery
 import app.db.InvoiceKeepitemDao_Impl
@@ -49,7 +50,7 @@ class InvoiceKeepItemFragment : Hilt_InvoiceKeepItemFragment<FragmentInvoiceKeep
                 CoroutinesRoom.createFlow(
                     dao.database, false, arrayOf("InvoiceKeepitem"), InvoiceKeepItemQuery(dao, query)
                 ).asLiveData().observe(viewLifecycleOwner) { list ->
-                    adapter.submitList(list)
+                    adapter.submitList(list as List<InvoiceKeepitem>)
                 }
             }
         }
