@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.tabs.TabLayout;
 import com.app.module.photo.spec.MoreSpecFragment;
-import com.app.module.photo.spec.SpecListViewModel;
+import com.app.module.photo.spec.MoreSpecViewModel;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
 
 import app.res2.LayoutIds;
@@ -32,7 +32,7 @@ public abstract class FragmentMoreSpecBinding extends ViewDataBinding {
   protected MoreSpecFragment mPage;
 
   @Bindable
-  protected SpecListViewModel mViewModel;
+  protected MoreSpecViewModel mViewModel;
 
   public FragmentMoreSpecBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TabLayout tabLayout, QMUIViewPager viewPager) {
@@ -52,10 +52,10 @@ public abstract class FragmentMoreSpecBinding extends ViewDataBinding {
     return mPage;
   }
 
-  public abstract void setViewModel(@Nullable SpecListViewModel viewModel);
+  public abstract void setViewModel(@Nullable MoreSpecViewModel viewModel);
 
   @Nullable
-  public SpecListViewModel getViewModel() {
+  public MoreSpecViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -26,8 +26,8 @@ import adapter.ImageBindingAdapters;
 import app.res2.ViewIds;
 
 /**
- * Binds the picture-size screen: two size fields kept in two-way sync with vm.minSize and
- * vm.maxSize, a loading view and a save button driven by vm.doConvert, and a preview image loaded
+ * Binds the picture-size screen: two size fields kept in two-way sync with vm.minKbInput and
+ * vm.maxKbInput, a loading view and a save button driven by vm.doConvert, and a preview image loaded
  * from vm.filePath.
  */
 public class FragmentPictureSizeBindingImpl extends FragmentPictureSizeBinding  {
@@ -55,21 +55,21 @@ public class FragmentPictureSizeBindingImpl extends FragmentPictureSizeBinding  
     private InverseBindingListener minKbChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // writes the edited text back into vm.minSize
+            // writes the edited text back into vm.minKbInput
             String callbackArg_0 = TextViewBindingAdapter.getTextString(minKbEdit);
-            // vm.minSize
+            // vm.minKbInput
             MutableLiveData<String> vmMinSize = null;
             // vm
             PictureSizeViewModel vm = mVm;
             // vm != null
             boolean vmJavaLangObjectNull = false;
-            // vm.minSize != null
+            // vm.minKbInput != null
             boolean vmMinSizeJavaLangObjectNull = false;
 
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
 
-                vmMinSize = vm.minSize;
+                vmMinSize = vm.minKbInput;
 
                 vmMinSizeJavaLangObjectNull = (vmMinSize) != (null);
                 if (vmMinSizeJavaLangObjectNull) {
@@ -80,26 +80,26 @@ public class FragmentPictureSizeBindingImpl extends FragmentPictureSizeBinding  
         }
     };
     /**
-     * When vm or vm.maxSize is null, the typed text stays only in the view and is not stored.
+     * When vm or vm.maxKbInput is null, the typed text stays only in the view and is not stored.
      */
     private InverseBindingListener maxKbChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // writes the edited text back into vm.maxSize
+            // writes the edited text back into vm.maxKbInput
             String callbackArg_0 = TextViewBindingAdapter.getTextString(maxKbEdit);
             // vm
             PictureSizeViewModel vm = mVm;
-            // vm.maxSize
+            // vm.maxKbInput
             MutableLiveData<String> vmMaxSize = null;
             // vm != null
             boolean vmJavaLangObjectNull = false;
-            // vm.maxSize != null
+            // vm.maxKbInput != null
             boolean vmMaxSizeJavaLangObjectNull = false;
 
             vmJavaLangObjectNull = (vm) != (null);
             if (vmJavaLangObjectNull) {
 
-                vmMaxSize = vm.maxSize;
+                vmMaxSize = vm.maxKbInput;
 
                 vmMaxSizeJavaLangObjectNull = (vmMaxSize) != (null);
                 if (vmMaxSizeJavaLangObjectNull) {
@@ -109,7 +109,7 @@ public class FragmentPictureSizeBindingImpl extends FragmentPictureSizeBinding  
             }
         }
     };
-    // 0x1 vm.minSize, 0x2 vm.doConvert, 0x4 vm.maxSize, 0x8 vm.filePath, 0x10 vm, 0x40 all
+    // 0x1 vm.minKbInput, 0x2 vm.doConvert, 0x4 vm.maxKbInput, 0x8 vm.filePath, 0x10 vm, 0x40 all
     private long mDirtyFlags = -1L;
     public FragmentPictureSizeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Asks for eight slots: 0 to 5 come from tagged views in the layout, 6 and 7 from
@@ -199,8 +199,8 @@ public class FragmentPictureSizeBindingImpl extends FragmentPictureSizeBinding  
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the slot given to updateLiveDataRegistration: 0 minSize, 1 doConvert, 2
-        // maxSize, 3 filePath. Unknown slots return false and cause no rebind.
+        // localFieldId is the slot given to updateLiveDataRegistration: 0 minKbInput, 1 doConvert, 2
+        // maxKbInput, 3 filePath. Unknown slots return false and cause no rebind.
         switch (localFieldId) {
             case 0 :
                 return onChangeVmMinSize((MutableLiveData<String>) object, fieldId);
@@ -271,13 +271,13 @@ public class FragmentPictureSizeBindingImpl extends FragmentPictureSizeBinding  
         MutableLiveData<String> vmFilePath = null;
         // vm.filePath.getValue()
         String vmFilePathGetValue = null;
-        // vm.minSize
+        // vm.minKbInput
         MutableLiveData<String> vmMinSize = null;
-        // vm.minSize.getValue()
+        // vm.minKbInput.getValue()
         String vmMinSizeGetValue = null;
-        // vm.maxSize
+        // vm.maxKbInput
         MutableLiveData<String> vmMaxSize = null;
-        // vm.maxSize.getValue()
+        // vm.maxKbInput.getValue()
         String vmMaxSizeGetValue = null;
         // vm.doConvert
         MutableLiveData<Boolean> vmDoConvert = null;
@@ -287,23 +287,23 @@ public class FragmentPictureSizeBindingImpl extends FragmentPictureSizeBinding  
         Boolean vmDoConvertGetValue = null;
 
         // 0x5f is 0x40 | 0x10 | 0xf: a full refresh, a new vm, or any of the four fields. Example:
-        // if only maxSize changed, dirtyFlags is 0x4, so only the 0x54 block reads data.
+        // if only maxKbInput changed, dirtyFlags is 0x4, so only the 0x54 block reads data.
         if ((dirtyFlags & 0x5fL) != 0) {
 
 
             if ((dirtyFlags & 0x51L) != 0) {
 
                     if (vm != null) {
-                        // read vm.minSize
-                        vmMinSize = vm.minSize;
+                        // read vm.minKbInput
+                        vmMinSize = vm.minKbInput;
                     }
-                    // Called even with null, so the observer on the previous vm's minSize is
+                    // Called even with null, so the observer on the previous vm's minKbInput is
                     // dropped.
                     updateLiveDataRegistration(0, vmMinSize);
 
 
                     if (vmMinSize != null) {
-                        // read vm.minSize.getValue()
+                        // read vm.minKbInput.getValue()
                         vmMinSizeGetValue = vmMinSize.getValue();
                     }
             }
@@ -330,14 +330,14 @@ public class FragmentPictureSizeBindingImpl extends FragmentPictureSizeBinding  
             if ((dirtyFlags & 0x54L) != 0) {
 
                     if (vm != null) {
-                        // read vm.maxSize
-                        vmMaxSize = vm.maxSize;
+                        // read vm.maxKbInput
+                        vmMaxSize = vm.maxKbInput;
                     }
                     updateLiveDataRegistration(2, vmMaxSize);
 
 
                     if (vmMaxSize != null) {
-                        // read vm.maxSize.getValue()
+                        // read vm.maxKbInput.getValue()
                         vmMaxSizeGetValue = vmMaxSize.getValue();
                     }
             }

@@ -1,20 +1,15 @@
 package com.quabevo.dzswfptzs.databinding
 
 import android.graphics.Bitmap
-import android.graphics.Rect
 import android.util.SparseIntArray
 import android.view.View
-import android.view.ViewGroup
-import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.ListView
 import android.widget.TextView
-import androidx.core.view.ViewCompat
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import app.res2.ColorRes
 import app.res2.ViewIds
 import com.hfarl.widget.view.Toolbar
 import com.hftn.base.util.ViewUtils
@@ -25,21 +20,14 @@ import com.quabevo.dzswfptzs.module.photo.pic.FormatSelectionHandler
 import com.quabevo.dzswfptzs.module.photo.pic.PictureItemClickListener
 import com.quabevo.dzswfptzs.module.photo.pic.PictureTypeFragment
 import com.quabevo.dzswfptzs.module.photo.pic.PictureTypeViewModel
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import com.qmuiteam.qmui.widget.QMUILoadingView
-import display.DensityUtils
+import com.qmuiteam.qmui.widget.popup.QMUIPopup
+import com.qmuiteam.qmui.widget.popup.QMUIPopups
+import com.quabevo.dzswfptzs.R
 import adapter.ImageBindingAdapters
-import java.lang.ref.WeakReference
 import java.util.Locale
-import kotlin.text.StringsKt
-import popup.AnchorPopup
-import popup.PopupContentLayout
-import popup.ShowInfo
-import resolve.AttrResolver
-import skin.SkinHelper
-import skin.SkinValueBuilder
 import toast.ToastUtil
-import app.drawable.AttrRes
-import app.drawable.StyleRes
 
 @Suppress("DEPRECATION", "UNCHECKED_CAST")
 class FragmentPictureTypeBindingImpl private constructor(
@@ -263,9 +251,9 @@ class FragmentPictureTypeBindingImpl private constructor(
             value!!.run {
                 val filePath = viewModel.filePath.value
                 if (filePath != null) {
-                    val suffix = StringsKt.H(filePath).lowercase(Locale.getDefault())
+                    val suffix = filePath.substringAfterLast('.').lowercase(Locale.getDefault())
                     val currentFormat =
-                        viewModel.format.value.let { index -> if (index != null && index >= 0 && index < CompressFormatEntries.size) CompressFormatEntries[index].name else "" }
+                        viewModel.format.value.let { index -> if (index != null && index >= 0 && index < CompressFormatEntries.entries.size) CompressFormatEntries.entries[index].name else "" }
                     // The file suffix is normalized so "jpeg" and "jpg" compare equal. Every
                     // format other than PNG and WEBP counts as "jpg". For "a.jpeg", JPEG is
                     // filtered out and only the other formats are offered.
@@ -277,228 +265,36 @@ class FragmentPictureTypeBindingImpl private constructor(
                     if (otherFormat.isEmpty()) {
                         ToastUtil.showToast(this, "没有可转换的其他格式")
                     } else {
-                        val formats = otherFormat.map { it.name }
+                        val formats = ArrayList(otherFormat.map { it.name })
                         val adapter = FormatPopupAdapter(formats, currentFormat, requireContext())
                         val handler = FormatSelectionHandler(0, formats, this)
 
                         val listView = ListView(context)
                         listView.adapter = adapter
-                        listView.setBackgroundColor(resources.getColor(ColorRes.white))
+                        listView.setBackgroundColor(resources.getColor(R.color.white))
                         listView.setDivider(null)
                         listView.onItemClickListener = PictureItemClickListener(handler)
-                        val gap = DensityUtils.dp2px(context, 150)
+                        val gap = QMUIDisplayHelper.dp2px(context, 150)
                         val width = (binding as FragmentPictureTypeBinding).tvSelectedType.width
                         // This centers the popup under the anchor when the anchor is wider. With a
                         // 400px anchor and a 300px popup, the offset is (400-300)/2 = 50.
                         // Otherwise the offset is 0.
                         val popupX = if (width > gap) (width - gap) / 2 else 0
 
-                        val popup = AnchorPopup(context, gap)
-                        popup.contentView = listView
-                        val edge = DensityUtils.dp2px(context, 20)
-                        popup.edgeProtectionLeft = edge
-                        popup.edgeProtectionRight = edge
-                        popup.edgeProtectionTop = edge
-                        popup.edgeProtectionBottom = edge
-                        popup.showArrow = false
-                        popup.offsetX = popupX
-                        popup.animStyle = 3
-                        popup.preferredDirection = 1
+                        val popup = QMUIPopups.popup(context, gap)
+                        popup.view(listView)
+                        val edge = QMUIDisplayHelper.dp2px(context, 20)
+                        popup.edgeProtection(edge)
+                        popup.arrow(false)
+                        popup.offsetX(popupX)
+                        popup.animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
+                        popup.preferredDirection(QMUIPopup.DIRECTION_BOTTOM)
                         // The popup is kept on the fragment through helper.
                         helper = popup
 
                         // Show the popup anchored to the selected type view
                         val anchor: View = (binding as FragmentPictureTypeBinding).tvSelectedType
-                        val anchorWidth = anchor.width
-                        val anchorHeight = anchor.height
-                        val content = popup.contentView
-                            ?: throw RuntimeException("you should call view() to set your content view")
-                        val contentLayout = PopupContentLayout(content.context)
-                        // A view can have only one parent. It is detached first so addView does
-                        // not throw when the popup is rebuilt.
-                        if (content.parent != null) {
-                            (content.parent as ViewGroup).removeView(content)
-                        }
-                        val popupWidth = popup.popupWidth
-                        val popupHeight = popup.popupHeight
-                        contentLayout.addView(content, FrameLayout.LayoutParams(popupWidth, popupHeight))
-                        val skinValues = SkinValueBuilder.acquire()
-                        val borderColorAttr = popup.borderColorAttr
-                        val popupContext = popup.context
-                        if (borderColorAttr != 0) {
-                            popup.borderColor = AttrResolver.getAttrColor(popupContext.theme, borderColorAttr)
-                            skinValues.values.put("border", borderColorAttr.toString())
-                        }
-                        val bgColorAttr = popup.bgColorAttr
-                        if (bgColorAttr != 0) {
-                            popup.bgColor = AttrResolver.getAttrColor(popupContext.theme, bgColorAttr)
-                            skinValues.background(bgColorAttr)
-                        }
-                        // -1 means unset, so the value falls back to the theme attribute. The same
-                        // applies to radius below.
-                        if (popup.borderWidth == -1) {
-                            popup.borderWidth = AttrResolver.getAttrDimen(popupContext, AttrRes.qmui_popup_border_width)
-                        }
-                        SkinHelper.setSkinValue(contentLayout, skinValues)
-                        // skinValues must not be used after release. It is applied to
-                        // contentLayout first.
-                        SkinValueBuilder.release(skinValues)
-                        contentLayout.setBackgroundColor(popup.bgColor)
-                        contentLayout.setBorderColor(popup.borderColor)
-                        contentLayout.setBorderWidth(popup.borderWidth)
-                        contentLayout.setShowBorderOnlyBeforeL(false)
-                        if (popup.radius == -1) {
-                            popup.radius = AttrResolver.getAttrDimen(popupContext, AttrRes.qmui_popup_radius)
-                        }
-                        contentLayout.setRadius(popup.radius)
-                        val rootLayout = popup.rootLayout
-                        val oldContentLayout = rootLayout.contentLayout
-                        // Only one content layout is kept in rootLayout. The previous one is
-                        // removed before the new one is added.
-                        if (oldContentLayout != null) {
-                            rootLayout.removeView(oldContentLayout)
-                        }
-                        if (contentLayout.parent != null) {
-                            (contentLayout.parent as ViewGroup).removeView(contentLayout)
-                        }
-                        rootLayout.contentLayout = contentLayout
-                        rootLayout.addView(contentLayout)
-
-                        val showInfo = ShowInfo()
-                        val rootLocation = IntArray(2)
-                        showInfo.rootLocation = rootLocation
-                        val anchorRect = Rect()
-                        // rootLocation, anchorRect and windowFrame are attached to showInfo before
-                        // they are filled. The calls below write into these same objects, so
-                        // showInfo sees the values without being assigned again.
-                        showInfo.anchorRect = anchorRect
-                        val windowFrame = Rect()
-                        showInfo.windowFrame = windowFrame
-                        showInfo.direction = popup.preferredDirection
-                        showInfo.decorationLeft = 0
-                        showInfo.decorationRight = 0
-                        showInfo.decorationTop = 0
-                        showInfo.decorationBottom = 0
-                        showInfo.anchorHeight = anchorHeight
-                        // The root's screen position is needed later to turn screen coordinates
-                        // into offsets.
-                        anchor.rootView.getLocationOnScreen(rootLocation)
-                        val anchorLocation = IntArray(2)
-                        anchor.getLocationOnScreen(anchorLocation)
-                        // Screen x of the anchor's midpoint. For an anchor at x=100 that is 200
-                        // wide, this is 200.
-                        showInfo.anchorCenter = anchorWidth / 2 + anchorLocation[0]
-                        anchor.getWindowVisibleDisplayFrame(windowFrame)
-                        anchorRect.left = anchorLocation[0]
-                        anchorRect.top = anchorLocation[1]
-                        anchorRect.right = anchorRect.left + anchorWidth
-                        anchorRect.bottom = anchorRect.top + anchorHeight
-
-                        // -1 is MATCH_PARENT; other non-positive sizes are measured as wrap content
-                        val wrapWidth: Boolean
-                        if (popupWidth > 0) {
-                            showInfo.width = popupWidth
-                            showInfo.widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(popupWidth, View.MeasureSpec.EXACTLY)
-                            wrapWidth = false
-                        } else {
-                            // The wrap and match width is the visible window width minus both edge
-                            // margins. For example, 1080 - 60 - 60 = 960 when 20dp is 60px.
-                            val availableWidth = showInfo.windowFrame.width() - popup.edgeProtectionLeft - popup.edgeProtectionRight
-                            if (popupWidth != -1) {
-                                showInfo.widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(availableWidth, View.MeasureSpec.AT_MOST)
-                                wrapWidth = true
-                            } else {
-                                showInfo.width = availableWidth
-                                showInfo.widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(availableWidth, View.MeasureSpec.EXACTLY)
-                                wrapWidth = false
-                            }
-                        }
-                        val wrapHeight: Boolean
-                        if (popupHeight > 0) {
-                            showInfo.height = popupHeight
-                            showInfo.heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(popupHeight, View.MeasureSpec.EXACTLY)
-                            wrapHeight = false
-                        } else {
-                            val availableHeight = showInfo.windowFrame.height() - popup.edgeProtectionTop - popup.edgeProtectionBottom
-                            if (popupHeight != -1) {
-                                showInfo.heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(availableHeight, View.MeasureSpec.AT_MOST)
-                                wrapHeight = true
-                            } else {
-                                showInfo.height = availableHeight
-                                showInfo.heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(availableHeight, View.MeasureSpec.EXACTLY)
-                                wrapHeight = false
-                            }
-                        }
-                        // When measureWrapContent is false, a wrap dimension is not measured, and
-                        // showInfo keeps its own width or height.
-                        if (popup.measureWrapContent && (wrapWidth || wrapHeight)) {
-                            popup.contentView!!.measure(showInfo.widthMeasureSpec, showInfo.heightMeasureSpec)
-                            if (wrapWidth) {
-                                showInfo.width = popup.contentView!!.measuredWidth
-                            }
-                            if (wrapHeight) {
-                                showInfo.height = popup.contentView!!.measuredHeight
-                            }
-                        }
-                        // calculatePosition runs before adjustShowInfo, which works on the
-                        // computed position.
-                        popup.calculatePosition(showInfo)
-                        popup.adjustShowInfo(showInfo)
-                        rootLayout.showInfo = showInfo
-                        rootLayout.requestFocus()
-
-                        // Where the anchor center falls across the popup, from 0 to 1. With x=100,
-                        // width=400 and center 300, the ratio is 0.5.
-                        val anchorRatio = (showInfo.anchorCenter - showInfo.x).toFloat() / showInfo.width
-                        // The popup counts as shown above the anchor only when the final direction
-                        // is 0. The preferred direction was set to 1 above.
-                        val showUp = showInfo.direction == 0
-                        val animStyle = popup.animStyle
-                        val popupWindow = popup.popupWindow
-                        // 0 picks the animation from where the anchor sits along the popup
-                        when (animStyle) {
-                            0 -> if (anchorRatio <= 0.25f) {
-                                popupWindow.animationStyle = if (showUp) StyleRes.QMUI_Animation_PopUpMenu_Left
-                                else StyleRes.QMUI_Animation_PopDownMenu_Left
-                            } else if (anchorRatio > 0.25f && anchorRatio < 0.75f) {
-                                popupWindow.animationStyle = if (showUp) StyleRes.QMUI_Animation_PopUpMenu_Center
-                                else StyleRes.QMUI_Animation_PopDownMenu_Center
-                            } else {
-                                popupWindow.animationStyle = if (showUp) StyleRes.QMUI_Animation_PopUpMenu_Right
-                                else StyleRes.QMUI_Animation_PopDownMenu_Right
-                            }
-                            1 -> popupWindow.animationStyle = if (showUp) StyleRes.QMUI_Animation_PopUpMenu_Left
-                            else StyleRes.QMUI_Animation_PopDownMenu_Left
-                            2 -> popupWindow.animationStyle = if (showUp) StyleRes.QMUI_Animation_PopUpMenu_Right
-                            else StyleRes.QMUI_Animation_PopDownMenu_Right
-                            3 -> popupWindow.animationStyle = if (showUp) StyleRes.QMUI_Animation_PopUpMenu_Center
-                            else StyleRes.QMUI_Animation_PopDownMenu_Center
-                            4 -> popupWindow.animationStyle = 0
-                        }
-                        // The decorations are all 0 here, so the window matches the computed
-                        // content size.
-                        popupWindow.width = showInfo.decorationLeft + showInfo.width + showInfo.decorationRight
-                        popupWindow.height = showInfo.decorationTop + showInfo.height + showInfo.decorationBottom
-                        val locationInRoot = showInfo.rootLocation
-                        // Offsets are taken relative to the root view's screen location for
-                        // showAtLocation.
-                        val offsetX = showInfo.x - locationInRoot[0]
-                        val offsetY = showInfo.y - locationInRoot[1]
-                        // The popup is shown only when the anchor is attached to a window.
-                        // Otherwise nothing appears.
-                        if (ViewCompat.isAttachedToWindow(anchor)) {
-                            // The attach listener is moved from any earlier anchor to this one, so
-                            // only one view holds it. A WeakReference keeps the popup from holding
-                            // the anchor alive.
-                            val attachedRef = popup.attachedViewRef
-                            if (attachedRef != null) {
-                                val attachedView = attachedRef.get() as View?
-                                attachedView?.removeOnAttachStateChangeListener(popup.attachStateListener)
-                            }
-                            anchor.addOnAttachStateChangeListener(popup.attachStateListener)
-                            popup.attachedViewRef = WeakReference<View>(anchor)
-                            popupWindow.showAtLocation(anchor, 0, offsetX, offsetY)
-                        }
+                        popup.show(anchor)
                     }
                 }
             }

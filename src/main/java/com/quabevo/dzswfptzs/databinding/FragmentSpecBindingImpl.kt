@@ -3,7 +3,6 @@ package com.quabevo.dzswfptzs.databinding
 import android.Manifest
 import android.graphics.Color
 import android.graphics.drawable.Drawable
-import android.support.v4.media.a_2
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.EditText
@@ -79,7 +78,7 @@ open class FragmentSpecBindingImpl : FragmentSpecBinding, OnClickCallbackListene
     override fun onChange() {
       val textString = TextViewBindingAdapter.getTextString(getBoundView10(this@FragmentSpecBindingImpl))
       this@FragmentSpecBindingImpl.mViewModel?.let { vm ->
-        vm.e?.let { liveData -> liveData.setValue(textString) }
+        vm.sizeEnd?.let { liveData -> liveData.setValue(textString) }
       }
     }
   }
@@ -88,7 +87,7 @@ open class FragmentSpecBindingImpl : FragmentSpecBinding, OnClickCallbackListene
     override fun onChange() {
       val textString = TextViewBindingAdapter.getTextString(getBoundView9(this@FragmentSpecBindingImpl))
       this@FragmentSpecBindingImpl.mViewModel?.let { vm ->
-        vm.d?.let { liveData -> liveData.setValue(textString) }
+        vm.sizeStart?.let { liveData -> liveData.setValue(textString) }
       }
     }
   }
@@ -341,7 +340,7 @@ open class FragmentSpecBindingImpl : FragmentSpecBinding, OnClickCallbackListene
       // 处理尺寸卡片数据
       if (currentFlags and 0xc1L != 0L) {
         var localViewModelPhotoSpec: LiveData<PhotoSpec>? = null
-        viewModel?.let { localViewModelPhotoSpec = it.b }
+        viewModel?.let { localViewModelPhotoSpec = it.photoSpec }
         // Registering with a null LiveData drops the old observer for slot 0. A view model without
         // this field then stops triggering rebinds.
         updateLiveDataRegistration(0, localViewModelPhotoSpec)
@@ -355,7 +354,7 @@ open class FragmentSpecBindingImpl : FragmentSpecBinding, OnClickCallbackListene
       // 处理颜色选择状态
       if (currentFlags and 0xc2L != 0L) {
         var localViewModelSelectColor: LiveData<String>? = null
-        viewModel?.let { localViewModelSelectColor = it.c }
+        viewModel?.let { localViewModelSelectColor = it.selectColor }
         updateLiveDataRegistration(1, localViewModelSelectColor)
         val selectedColor = localViewModelSelectColor?.value
 
@@ -383,7 +382,7 @@ open class FragmentSpecBindingImpl : FragmentSpecBinding, OnClickCallbackListene
       // 处理格式选择状态
       if (currentFlags and 0xc4L != 0L) {
         var localViewModelSelectFormat: LiveData<String>? = null
-        viewModel?.let { localViewModelSelectFormat = it.f }
+        viewModel?.let { localViewModelSelectFormat = it.selectFormat }
         updateLiveDataRegistration(2, localViewModelSelectFormat)
         val selectedFormat = localViewModelSelectFormat?.value
 
@@ -412,7 +411,7 @@ open class FragmentSpecBindingImpl : FragmentSpecBinding, OnClickCallbackListene
       // 处理尺寸输入
       if (currentFlags and 0xc8L != 0L) {
         var localViewModelSizeStart: LiveData<String>? = null
-        viewModel?.let { localViewModelSizeStart = it.d }
+        viewModel?.let { localViewModelSizeStart = it.sizeStart }
         updateLiveDataRegistration(3, localViewModelSizeStart)
         // A null value leaves inputText9 null, and setText below then clears the field.
         localViewModelSizeStart?.value?.let { inputText9 = it }
@@ -420,7 +419,7 @@ open class FragmentSpecBindingImpl : FragmentSpecBinding, OnClickCallbackListene
 
       if (currentFlags and 0xd0L != 0L) {
         var localViewModelSizeEnd: LiveData<String>? = null
-        viewModel?.let { localViewModelSizeEnd = it.e }
+        viewModel?.let { localViewModelSizeEnd = it.sizeEnd }
         updateLiveDataRegistration(4, localViewModelSizeEnd)
         localViewModelSizeEnd?.value?.let { inputText10 = it }
       }
@@ -441,8 +440,8 @@ open class FragmentSpecBindingImpl : FragmentSpecBinding, OnClickCallbackListene
     }
 
     if (currentFlags and 0x80L != 0L) {
-      // Typing in view 10 writes to the view model's e (slot 4), and typing in view 9 writes to d
-      // (slot 3). With no view model the typed text is not stored.
+      // Typing in view 10 writes to the view model's sizeEnd (slot 4), and typing in view 9 writes
+      // to sizeStart (slot 3). With no view model the typed text is not stored.
       TextViewBindingAdapter.setTextWatcher(
           mboundView10, null, null, null, mboundView10androidTextAttrChanged
       )
@@ -471,10 +470,7 @@ open class FragmentSpecBindingImpl : FragmentSpecBinding, OnClickCallbackListene
       // For a size list [295, 413], the first argument is "295×413" and the second is "px". Index
       // 1 must exist whenever the list is set.
       TextViewBindingAdapter.setText(
-          mboundView5, a_2.n(
-          "${sizeValue?.get(0)}×${sizeValue?.get(1)}",
-          "px"
-      )
+          mboundView5, "${sizeValue?.get(0)}×${sizeValue?.get(1)}" + "px"
       )
     }
 
@@ -599,27 +595,27 @@ open class FragmentSpecBindingImpl : FragmentSpecBinding, OnClickCallbackListene
     when (sourceId) {
       1 -> {
         val page = mPage
-        if (page != null) page.getViewModel().c.value = "red"
+        if (page != null) page.viewModel.selectColor.value = "red"
         return
       }
       2 -> {
         val page = mPage
-        if (page != null) page.getViewModel().c.value = "blue"
+        if (page != null) page.viewModel.selectColor.value = "blue"
         return
       }
       3 -> {
         val page = mPage
-        if (page != null) page.getViewModel().c.value = "white"
+        if (page != null) page.viewModel.selectColor.value = "white"
         return
       }
       4 -> {
         val page = mPage
-        if (page != null) page.getViewModel().f.value = "jpg"
+        if (page != null) page.viewModel.selectFormat.value = "jpg"
         return
       }
       5 -> {
         val page = mPage
-        if (page != null) page.getViewModel().f.value = "png"
+        if (page != null) page.viewModel.selectFormat.value = "png"
         return
       }
     }

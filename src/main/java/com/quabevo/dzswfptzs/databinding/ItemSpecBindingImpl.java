@@ -1,6 +1,5 @@
 package com.quabevo.dzswfptzs.databinding;
 
-import android.support.v4.media.a_2;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -163,7 +162,7 @@ public class ItemSpecBindingImpl extends com.quabevo.dzswfptzs.databinding.ItemS
                     itemSizeInt0Int0x = ((itemSizeInt0)) + ("\u00d7");
 
                     // read ((((item.size.get(0))) + (×)) + (item.size.get(1))) + "px"
-                    stringFormatAppendSuffixItemSizeInt0InteritemSizeInt11px = a_2.n((itemSizeInt0Int0x) + (itemSizeInt1), "px");
+                    stringFormatAppendSuffixItemSizeInt0InteritemSizeInt11px = (itemSizeInt0Int0x) + (itemSizeInt1) + "px";
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -2,7 +2,6 @@ package com.app.module.photo.spec;
 
 import com.hftn.base.base.BaseItem;
 import com.hftn.base.base.ItemClickListener;
-import com.quabevo.dzswfptzs.module.home.invoice.InvoiceClickListener;
 
 import app.res2.LayoutIds;
 
@@ -11,16 +10,13 @@ public final class SpecItem extends BaseItem {
     /**
      * This field is null until assigned, and then getClickListener returns null.
      */
-    public InvoiceClickListener itemClickListener;
+    public ItemClickListener itemClickListener;
 
     @Override
     public final int getLayoutId() {
         return LayoutIds.item_spec;
     }
 
-    /**
-     * Compiles only because InvoiceClickListener is a subtype of ItemClickListener.
-     */
     public final ItemClickListener getClickListener() {
         return itemClickListener;
     }

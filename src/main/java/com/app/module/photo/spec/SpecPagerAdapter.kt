@@ -5,7 +5,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.PagerAdapter
-import com.quabevo.dzswfptzs.module.home.invoice.ItemClickListener
+import com.bumptech.glide.d
+import com.hftn.base.base.ItemClickListener
 
 class SpecPagerAdapter(val fragment: MoreSpecFragment) : PagerAdapter() {
     override fun getCount(): Int {
@@ -36,7 +37,7 @@ class SpecPagerAdapter(val fragment: MoreSpecFragment) : PagerAdapter() {
         )
         recyclerView.layoutManager = LinearLayoutManager(fragment.context)
         recyclerView.adapter = SpecItem().apply {
-            itemClickListener = ItemClickListener(fragment, 2)
+            itemClickListener = ItemClickListener { _, _, item -> d.h(fragment, item) }
         }
         (recyclerView.adapter as SpecItem).submitList(fragment.viewModel.items[position].second as List<Any?>?)
         container.addView(recyclerView)

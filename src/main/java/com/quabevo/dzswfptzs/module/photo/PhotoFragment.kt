@@ -22,15 +22,15 @@ class PhotoFragment : Hilt_PhotoFragment<FragmentPhotoBinding>() {
         // The two loads run independently and may finish in either order. Each result only fills
         // its own LiveData.
         val hotDataOne = ScopeLauncher.launch(viewModel) {
-            viewModel.fetchHotDataTypeOne()
+            viewModel.loadHotSpec1()
         }
         hotDataOne.resultBlock = {
             viewModel.hotSpecOne.value = it
         }
 
-        // hotSpecTwo is filled from fetchHotDataTypeThree.
+        // hotSpecTwo is filled from loadHotSpec2.
         val hotDataTwo = ScopeLauncher.launch(viewModel) {
-            viewModel.fetchHotDataTypeThree()
+            viewModel.loadHotSpec2()
         }
         hotDataTwo.resultBlock = {
             viewModel.hotSpecTwo.value = it

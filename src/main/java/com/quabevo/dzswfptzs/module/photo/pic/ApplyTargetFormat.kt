@@ -1,6 +1,6 @@
 package com.quabevo.dzswfptzs.module.photo.pic
 
-import com.qmuiteam.qmui.widget.dialog.i0_2
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog
 
 class ApplyTargetFormat(
     private val fragment: PictureTypeFragment,
@@ -9,7 +9,7 @@ class ApplyTargetFormat(
     /**
      * targetFormatIndex must be set by the time this runs, or the non-null assertion throws.
      */
-    suspend operator fun invoke(dialogContent: i0_2) {
-        PictureTypeFragment.saveImage(fragment, targetFormatIndex!!)
+    suspend operator fun invoke(dialogContent: QMUITipDialog) {
+        fragment.saveImage(fragment, targetFormatIndex!!)
     }
 }

@@ -2,13 +2,12 @@ package com.quabevo.dzswfptzs.module.photo.pic
 
 import android.os.Bundle
 import androidx.fragment.app.viewModels
-import com.hftn.base.base.AppFragment
 import com.quabevo.dzswfptzs.databinding.FragmentCodeBinding
 import dagger.hilt.android.AndroidEntryPoint
 import util.ActivityUtils
 
 @AndroidEntryPoint
-class CodeFragment : AppFragment<FragmentCodeBinding>() {
+class CodeFragment : Hilt_CodeFragment<FragmentCodeBinding>() {
 
     /**
      * viewModels() scopes the model to this fragment, so each opened page gets its own instance.

@@ -36,7 +36,7 @@ class CopyImageToGallery(
         }.onFailure { it.printStackTrace() }.getOrDefault(false)
         // The result is handled on the main dispatcher.
         withContext(Dispatchers.Main) {
-            SaveResultCoroutine(isSuccess, fragment, destFile)()
+            fragment.saveResult(isSuccess, destFile)
         }
     }
 }

@@ -52,7 +52,7 @@ class FormatPopupAdapter(
 
         val item = items[position]
         viewHolder.nameView.text = item
-        val isCurrent = item.h(currentFormat)
+        val isCurrent = item == currentFormat
 
         // Both branches set the text colour and check visibility, so a recycled row never keeps
         // the previous item's styling.

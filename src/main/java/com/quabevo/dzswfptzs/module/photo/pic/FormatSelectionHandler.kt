@@ -31,12 +31,12 @@ class FormatSelectionHandler(
                 bitmapFormat?.let {
 
                     // 保存当前选择的格式序号和名称
-                    fragment.viewModel.savedFormat.value = it.ordinal
-                    fragment.viewModel.formatName.value = it.name
+                    fragment.viewModel.format.value = it.ordinal
+                    fragment.viewModel.targetFormatName.value = it.name
                 }
 
                 // 关闭弹窗对话框
-                fragment.adSelectHelper?.dialog?.dismiss()
+                fragment.helper?.dismiss()
             }
 
             else -> {

@@ -18,7 +18,7 @@ class FragmentCallback(private val fragment: CodeFragment,
                 val l = p1 as List<*>
                 // Only the first element is used, so an empty list throws here. postValue allows
                 // any thread.
-                fragment.viewModel.filePath.postValue(l[0])
+                fragment.viewModel.filePath.postValue(l[0] as String?)
                 fragment.viewModel.isLoading.value =false
 
             }
@@ -38,7 +38,7 @@ class FragmentCallback(private val fragment: CodeFragment,
                     val imagePath = "${dir.absolutePath}/$imageName.png"
                     // Main dispatcher, because the else branch sets LiveData with setValue.
                     viewModel.viewModelScope.launch(Dispatchers.Main) {
-                        GenerateQrCodeAndNotify(onSuccess, imagePath, url)
+                        GenerateQrCodeAndNotify(onSuccess, imagePath, url)()
                     }
 
                 }

@@ -14,14 +14,14 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.hftn.base.base.BaseBindingFragment;
+import com.hftn.base.base.AppFragment;
 
 
 
 /**
  * Hilt base of {@link CodeFragment}: wraps the fragment context and holds its component.
  */
-public abstract class Hilt_CodeFragment<T extends ViewDataBinding> extends BaseBindingFragment<T> implements GeneratedComponentManager<Object> {
+public abstract class Hilt_CodeFragment<T extends ViewDataBinding> extends AppFragment<T> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentManager;
     /**
      * Volatile so the double-checked read in generatedComponent() never sees a partly built FragmentComponentManager.

@@ -16,7 +16,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import util.ToastUtil
 
 class ImageUploadViewModel(
-    private val application: Application,
+    @JvmField val application: Application,
     savedStateHandle: SavedStateHandle
 ) :
     AndroidViewModel(application) {
@@ -45,11 +45,11 @@ class ImageUploadViewModel(
         // The file travels in the form field "image" under its own file name.
         val filePart = MultipartBody.Part.createFormData("image", file.name, requestFile)
 
-        apiService.uploadImage(filePart)
+        apiService.uploadImg(filePart)
     }
 
     suspend fun upload (callback: FragmentCallback){
-        val uploadImageRequest: CommonResp<String> = UploadImageRequest()
+        val uploadImageRequest: CommonResp = UploadImageRequest()
         uploadImageRequest.toString()
 
         // 检查状态码

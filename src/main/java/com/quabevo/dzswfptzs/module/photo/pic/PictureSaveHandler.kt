@@ -13,7 +13,7 @@ class PictureSaveHandler(
     override fun invoke(it: Any?) {
         when (position) {
             0 -> {
-                val format = fragment.viewModel.savedFormat.value
+                val format = fragment.viewModel.format.value
                 // Both null and -1 mean no format has been chosen yet. In that case no permission
                 // is requested and the user is told to pick one.
                 if (format != null && format != -1) {

@@ -26,7 +26,7 @@ public final class PictureSizeChangeAction implements Function0 {
         PictureSizeFragment fragment = this.fragment;
         int width = this.width;
         int height = this.height;
-        ((DialogHost) fragment).launchWithLoading("修改中", new CompressDialogCoroutine(fragment, width, height, null));
+        ((DialogHost) fragment).launchWithLoading("修改中", new CompressDialogCoroutine(fragment, width, height));
         return Unit.INSTANCE;
     }
 }

@@ -28,13 +28,11 @@ class PictureSizeFragment : Hilt_PictureSizeFragment<FragmentPictureSizeBinding>
 
 
         com.bumptech.glide.e.i(binding.save) {
-             lifecycleScope.launch {
-                saveAndCompress(viewModel.targetSizeKb.value)
-            }
+            PictureSizeClickHandler(this, 0)(Unit)
         }
 
         viewModel.filePath.observe(viewLifecycleOwner, {
-            PictureSizeUi(binding).productDetail(it)
+            PictureSizeClickHandler(this, 1)(it)
 
         })
 
@@ -44,10 +42,10 @@ class PictureSizeFragment : Hilt_PictureSizeFragment<FragmentPictureSizeBinding>
     /**
      * 按输入的KB压缩并保存图片
      */
-    private suspend fun saveAndCompress(inputKb: Int) {
+    suspend fun saveAndCompress(inputKb: Int) {
         viewModel.doConvert.value = true
         val success = withContext(Dispatchers.IO) {
-            PictureSizeModel(this@PictureSizeFragment).saveAndCompress(inputKb)
+            SaveCompressedImageCoroutine(this@PictureSizeFragment, inputKb)()
         }
         viewModel.doConvert.value = false
         if (success) {

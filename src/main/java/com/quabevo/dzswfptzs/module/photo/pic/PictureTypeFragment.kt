@@ -4,14 +4,14 @@ import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import com.quabevo.dzswfptzs.databinding.FragmentPictureTypeBinding
-import com.selmebex.module.home.FunctionObserver
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import loading.LoadingDialog
+import com.qmuiteam.qmui.widget.popup.QMUIPopup
 import toast.ToastUtil
 import util.ActivityUtils
 
@@ -20,7 +20,7 @@ class PictureTypeFragment : Hilt_PictureTypeFragment<FragmentPictureTypeBinding>
 
     val viewModel by viewModels<PictureTypeViewModel>()
 
-    lateinit var helper: LoadingDialog
+    var helper: QMUIPopup? = null
 
     /**
      * Handed to the format dialog in this order.
@@ -59,7 +59,7 @@ class PictureTypeFragment : Hilt_PictureTypeFragment<FragmentPictureTypeBinding>
         }
 
 
-        viewModel.filePath.observe(viewLifecycleOwner, FunctionObserver {
+        viewModel.filePath.observe(viewLifecycleOwner, Observer {
 
 
         })
@@ -72,7 +72,7 @@ class PictureTypeFragment : Hilt_PictureTypeFragment<FragmentPictureTypeBinding>
     suspend fun saveImage(page: PictureTypeFragment, targetFormat: Int) {
         page.viewModel.doConvert.setValue(true)
         val s = withContext(Dispatchers.IO) {
-            SaveBitmapToGallery(page, targetFormat)
+            SaveBitmapToGallery(page, targetFormat)()
         }
         page.viewModel.doConvert.setValue(false)
         if (s) {

@@ -29,7 +29,7 @@ class SaveCompressedImageCoroutine(
         // on any failure.
         var success = false
         try {
-            val inputStream = if (inputPath.E("content://")) {
+            val inputStream = if (inputPath.startsWith("content://")) {
                 fragment.requireContext().contentResolver.openInputStream(Uri.parse(inputPath))
             } else FileInputStream(File(inputPath))
             // openInputStream may return null; throwing sends it to the same false result and

@@ -20,14 +20,14 @@ class TaskAction(private val host: BaseBindingFragment<*>,
                 val p1 = argument as String
                 // The copy runs off the main thread.
                 fragment.lifecycleScope.launch(Dispatchers.IO) {
-                    CopyImageToGallery(p1, fragment)
+                    CopyImageToGallery(p1, fragment)()
                 }
             }
             else -> {
                 val page = host as PictureTypeFragment
                 val it = argument as Int
-                page.showLoading("转换中") {
-                    ApplyTargetFormat(page, it)
+                page.showLoading("转换中") { dialog ->
+                    ApplyTargetFormat(page, it)(dialog)
                 }
             }
         }

@@ -1,0 +1,49 @@
+package com.google.crypto.tink.shaded.protobuf
+
+import android.content.Context
+import android.content.pm.PackageManager
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import java.io.File
+
+/** The app's permission helper and file-size text (R8 put them in this package; not part of Tink). */
+object k2_2 {
+    fun v(context: Context, rationale: String, permission: String, callback: (List<String>, Boolean) -> Unit) =
+        x(context, rationale, listOf(permission), callback)
+
+    /**
+     * Asks for those of [permissions] not granted yet, after showing [rationale]; [callback] gets
+     * the granted ones and whether all are.
+     */
+    fun x(context: Context, rationale: String, permissions: List<String>, callback: (List<String>, Boolean) -> Unit) {
+        val isGranted = { p: String -> ContextCompat.checkSelfPermission(context, p) == PackageManager.PERMISSION_GRANTED }
+        if (permissions.all(isGranted)) return callback(permissions, true)
+        val activity = FragmentComponentManager.findActivity(context) as ComponentActivity
+        QMUIDialog.MessageDialogBuilder(activity).setMessage(rationale)
+            .addAction("取消") { dialog, _ ->
+                dialog.dismiss()
+                callback(permissions.filter(isGranted), false)
+            }
+            .addAction("确定") { dialog, _ ->
+                dialog.dismiss()
+                var launcher: ActivityResultLauncher<Array<String>>? = null
+                launcher = activity.activityResultRegistry.register("k2_2.x#" + System.nanoTime(), ActivityResultContracts.RequestMultiplePermissions()) {
+                    launcher!!.unregister()
+                    val granted = permissions.filter(isGranted)
+                    callback(granted, granted.size == permissions.size)
+                }
+                launcher.launch(permissions.toTypedArray())
+            }
+            .create().show()
+    }
+
+    /** The size of [file], such as "12.34KB" or "1.20MB". */
+    fun n(file: File): String {
+        val kb = file.length() / 1024.0
+        return if (kb < 1024) String.format("%.2fKB", kb) else String.format("%.2fMB", kb / 1024)
+    }
+}
