@@ -28,7 +28,7 @@ class InvoiceAdapter(
             executePendingBindings()
             // The listener captures this bind's invoice. A later bind replaces it.
             root.setOnClickListener {
-                onItemClick.onItemClick(invoice)
+                onItemClick(invoice)
             }
         }
     }

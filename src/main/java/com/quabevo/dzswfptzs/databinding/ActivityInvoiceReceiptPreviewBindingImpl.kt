@@ -216,7 +216,7 @@ class ActivityInvoiceReceiptPreviewBindingImpl : ActivityInvoiceReceiptPreviewBi
         var descriptionText: String? = null
         var reimburserText: String? = null
         var locationText: String? = null
-        var vmImage: LiveData<Any>? = null
+        var vmImage: LiveData<Any?>? = null
         var vmImageGetValue: Any? = null
 
         // isDirty flag(s)
@@ -264,9 +264,9 @@ class ActivityInvoiceReceiptPreviewBindingImpl : ActivityInvoiceReceiptPreviewBi
 
                 if (vmInvoiceGetValue != null) {
                     // read vm.invoice.getValue().time
-                    vmInvoiceTime = vmInvoiceGetValue.time
+                    vmInvoiceTime = vmInvoiceGetValue.Time
                     // read vm.invoice.getValue().amountInFiguers
-                    vmInvoiceAmountInFiguers = vmInvoiceGetValue.amountInFiguers
+                    vmInvoiceAmountInFiguers = vmInvoiceGetValue.AmountInFiguers
                 }
                 vmInvoiceTimeEqualsJavaLangObjectNull = vmInvoiceTime == null
                 vmInvoiceBillAmount = "\u53d1\u7968\u91d1\u989d\uff1a" + vmInvoiceAmountInFiguers

@@ -70,7 +70,7 @@ public class ActivityTaxCalcBindingImpl extends ActivityTaxCalcBinding {
             if (vmJavaLangObjectNull) {
 
 
-                vmFirstInput = vm.firstInput;
+                vmFirstInput = vm.getFirstInput();
 
                 vmFirstInputJavaLangObjectNull = (vmFirstInput) != (null);
                 if (vmFirstInputJavaLangObjectNull) {
@@ -212,7 +212,7 @@ public class ActivityTaxCalcBindingImpl extends ActivityTaxCalcBinding {
                 if (vmJavaLangObjectNull) {
 
 
-                    vmInput1 = vm.firstInput;
+                    vmInput1 = vm.getFirstInput();
                 }
 
                 // Runs whenever vm changes so the LiveData being observed follows the current vm.

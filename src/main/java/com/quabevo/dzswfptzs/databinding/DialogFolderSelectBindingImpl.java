@@ -141,9 +141,9 @@ public class DialogFolderSelectBindingImpl extends DialogFolderSelectBinding  {
                 // list.
                 if (vm != null) {
                     // read vm.selectingByType
-                    vmSelectingByType = vm.selectingByType;
+                    vmSelectingByType = vm.getSelectingByType();
                     // read vm.folders
-                    vmList = vm.folders;
+                    vmList = vm.getFolders();
                 }
                 // Registering again on each pass moves the observer when vm, and so its folders
                 // LiveData, changes.

@@ -28,7 +28,7 @@ import com.selmebex.module.home.image.InvoiceViewModel
 import com.qmuiteam.qmui.layout.QMUIButton
 import com.qmuiteam.qmui.layout.QMUILinearLayout
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
-import app.res2.ColorRes
+import com.quabevo.dzswfptzs.R
 import app.res2.DrawableRes
 import app.res2.ViewIds
 
@@ -91,7 +91,7 @@ class FragmentImageRecognitionBindingImpl private constructor(
                 if (vmCopy != null) {
                     val value = vmCopy.value
                     if (value != null) {
-                        value.purchaserName = textString
+                        value.PurchaserName = textString
                     }
                 }
             }
@@ -107,7 +107,7 @@ class FragmentImageRecognitionBindingImpl private constructor(
                 if (vmCopy != null) {
                     val value = vmCopy.value
                     if (value != null) {
-                        value.sellerName = textString
+                        value.SellerName = textString
                     }
                 }
             }
@@ -123,7 +123,7 @@ class FragmentImageRecognitionBindingImpl private constructor(
                 if (vmCopy != null) {
                     val value = vmCopy.value
                     if (value != null) {
-                        value.amountInWords = textString
+                        value.AmountInWords = textString
                     }
                 }
             }
@@ -139,7 +139,7 @@ class FragmentImageRecognitionBindingImpl private constructor(
                 if (vmCopy != null) {
                     val value = vmCopy.value
                     if (value != null) {
-                        value.amountInFiguers = textString
+                        value.AmountInFiguers = textString
                     }
                 }
             }
@@ -155,7 +155,7 @@ class FragmentImageRecognitionBindingImpl private constructor(
                 if (vmCopy != null) {
                     val value = vmCopy.value
                     if (value != null) {
-                        value.totalTax = textString
+                        value.TotalTax = textString
                     }
                 }
             }
@@ -171,7 +171,7 @@ class FragmentImageRecognitionBindingImpl private constructor(
                 if (vmCopy != null) {
                     val value = vmCopy.value
                     if (value != null) {
-                        value.invoiceCode = textString
+                        value.InvoiceCode = textString
                     }
                 }
             }
@@ -187,7 +187,7 @@ class FragmentImageRecognitionBindingImpl private constructor(
                 if (vmCopy != null) {
                     val value = vmCopy.value
                     if (value != null) {
-                        value.invoiceNum = textString
+                        value.InvoiceNum = textString
                     }
                 }
             }
@@ -483,15 +483,15 @@ class FragmentImageRecognitionBindingImpl private constructor(
                 val copyValue = vmCopy?.value
                 // A null Invoice leaves every field null, so all invoice text views are cleared.
                 if (copyValue != null) {
-                    invoiceType = copyValue.invoiceType
-                    sellerName = copyValue.sellerName
-                    totalTax = copyValue.totalTax
-                    invoiceCode = copyValue.invoiceCode
-                    purchaserName = copyValue.purchaserName
-                    amountInFiguers = copyValue.amountInFiguers
-                    amountInWords = copyValue.amountInWords
-                    invoiceDate = copyValue.invoiceDate
-                    invoiceNum = copyValue.invoiceNum
+                    invoiceType = copyValue.InvoiceType
+                    sellerName = copyValue.SellerName
+                    totalTax = copyValue.TotalTax
+                    invoiceCode = copyValue.InvoiceCode
+                    purchaserName = copyValue.PurchaserName
+                    amountInFiguers = copyValue.AmountInFiguers
+                    amountInWords = copyValue.AmountInWords
+                    invoiceDate = copyValue.InvoiceDate
+                    invoiceNum = copyValue.InvoiceNum
                 }
             }
             if ((dirtyFlags and 0xa02L) != 0L) {
@@ -684,7 +684,7 @@ class FragmentImageRecognitionBindingImpl private constructor(
             }
             buttonColor = ViewDataBinding.getColorFromResource(
                 button1,
-                if (fileReady) ColorRes.button_true else ColorRes.button_false
+                if (fileReady) R.color.button_true else R.color.button_false
             )
         }
 

@@ -155,9 +155,9 @@ public class FragmentInvoiceFolderBindingImpl extends FragmentInvoiceFolderBindi
         if ((dirtyFlags & 0x1fL) != 0) {
                 if (vm != null) {
                     // read vm.selectionMap
-                    selectionMap = vm.selectionMap;
+                    selectionMap = vm.getSelectionMap();
                     // read vm.folders
-                    vmList = vm.folders;
+                    vmList = vm.getFolders();
                 }
                 // This runs even when vm is null, so clearing or replacing the view model stops
                 // observing the old LiveData.

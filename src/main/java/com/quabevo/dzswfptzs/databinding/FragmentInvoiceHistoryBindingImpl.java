@@ -147,7 +147,7 @@ public class FragmentInvoiceHistoryBindingImpl extends FragmentInvoiceHistoryBin
 
                 if (vm != null) {
                     // read vm.list
-                    vmList1 = vm.list;
+                    vmList1 = vm.getList();
                 }
                 // Passing null when vm is null drops the observer on the previously registered
                 // list.

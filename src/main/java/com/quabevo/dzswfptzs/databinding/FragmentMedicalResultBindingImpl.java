@@ -207,9 +207,9 @@ public class FragmentMedicalResultBindingImpl extends FragmentMedicalResultBindi
                     vmListGet1 = getFromList(vmListValue, 1);
                 }
 
-                vmListGet2WithUnit = android.support.v4.media.a_2.n(vmListGet2, "\u5143");
-                vmListGet0WithUnit = android.support.v4.media.a_2.n(vmListGet0, "\u5143");
-                vmListGet1WithUnit = android.support.v4.media.a_2.n(vmListGet1, "\u5143");
+                vmListGet2WithUnit = vmListGet2 + "\u5143";
+                vmListGet0WithUnit = vmListGet0 + "\u5143";
+                vmListGet1WithUnit = vmListGet1 + "\u5143";
         }
         // The listener is set only on a full rebind, which the constructor triggers once.
         if ((dirtyFlags & 0x8L) != 0) {

@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
 
 import com.quabevo.dzswfptzs.data.bean.Folder;
 
-import app.res2.ColorRes;
+import com.quabevo.dzswfptzs.R;
 
 /**
  * Fills the name TextView from item and picks its colour by comparing select's value with item.
@@ -178,7 +178,7 @@ public class ItemFolderNameBindingImpl extends ItemFolderNameBinding {
                 }
             }
             // read select.value.equals(item) ? button_true : black
-            textColor = getColorFromResource(mboundView1, selectValueEqualsItem ? ColorRes.button_true : ColorRes.black);
+            textColor = getColorFromResource(mboundView1, selectValueEqualsItem ? R.color.button_true : R.color.black);
         }
         // For example, a select-only change (0x1) fails the 0x6 mask, so the text is left alone
         // while 0x7 still recolours.

@@ -1,7 +1,6 @@
 package com.selmebex.module.home
 
 import androidx.lifecycle.Observer
-import com.hftn.base.base.AdapterUpdater
 import com.quabevo.dzswfptzs.module.invoicekeep.InvoiceKeepListener
 import com.quabevo.dzswfptzs.module.photo.pic.PictureSaveHandler
 import com.quabevo.dzswfptzs.module.photo.pic.PictureSizeClickHandler
@@ -19,14 +18,7 @@ class FunctionObserver private constructor(private val function: Function1<Any?,
      * Each constructor casts its callback to Function1. The cast only checks that the object is a
      * Function1, so a mismatched argument type fails later, in onChanged.
      */
-    constructor(function: HomeObserverCallback) : this(function as Function1<Any?, Any?>)
-
-    constructor(function: AdapterUpdater) : this(function as Function1<Any?, Any?>)
-
     constructor(function: InvoiceKeepListener) : this(function as Function1<Any?, Any?>)
-
-    // Separate overload for the same function type; the marker value is not used
-    constructor(function: AdapterUpdater, marker: Byte) : this(function as Function1<Any?, Any?>)
 
     constructor(function: PictureSaveHandler) : this(function as Function1<Any?, Any?>)
 

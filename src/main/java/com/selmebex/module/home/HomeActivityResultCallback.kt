@@ -57,7 +57,7 @@ class HomeActivityResultCallback(private val fragment: BaseBindingFragment<*>, p
                         photoFragment.showPdf(uri)
                     }
                     // Set whether the sheet was shown or the catch branch ran.
-                    photoFragment.getViewModel().pdfSelected.value = true
+                    photoFragment.viewModel.pdfSelected.value = true
                 }
             }
             else -> {
@@ -65,19 +65,19 @@ class HomeActivityResultCallback(private val fragment: BaseBindingFragment<*>, p
                 val uris = result as List<Uri>
                 if (!uris.isEmpty()) {
                     val invoiceKeepAddFragment = fragment as InvoiceKeepAddFragment
-                    val tagCount = invoiceKeepAddFragment.getViewModel().tags.value?.size ?: 0
+                    val tagCount = invoiceKeepAddFragment.viewModel.tags.value?.size ?: 0
                     // Example: with 1 tag and 4 URIs, remaining is 2, so only the first 2 are
                     // added and the toast is shown.
                     val remaining = 3 - tagCount
                     uris.take(remaining).forEach {
-                        val viewModel = invoiceKeepAddFragment.getViewModel()
+                        val viewModel = invoiceKeepAddFragment.viewModel
                         val path = it.toString()
                         val paths = viewModel.tags.value ?: ArrayList()
                         // At most three images are kept
                         if (paths.size < 3) {
                             paths.add(path)
                             viewModel.tags.value = paths
-                            viewModel.onImagesChanged()
+                            viewModel.updateHasTags()
                         }
                     }
                     if (uris.size > remaining) {

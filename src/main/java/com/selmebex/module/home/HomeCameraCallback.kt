@@ -2,10 +2,10 @@ package com.selmebex.module.home
 
 import android.content.ContentValues
 import android.provider.MediaStore
-import com.bumptech.glide.d
 import com.hftn.base.base.BaseBindingFragment
 import com.selmebex.module.home.image.ImageRecognitionCallback
 import com.selmebex.module.home.image.ImageRecognitionFragment
+import util.pickImage
 
 class HomeCameraCallback(private val fragment: BaseBindingFragment<*>, private val requestCode: Int) :
      (kotlin.collections.List<Any?>, Boolean) -> kotlin.Unit {
@@ -16,11 +16,7 @@ class HomeCameraCallback(private val fragment: BaseBindingFragment<*>, private v
                 val homeCamera = fragment as HomeFragment
                 val contentValues = ContentValues().apply {
                     // The current time in milliseconds gives each capture a distinct display name.
-                    put(MediaStore.MediaColumns.DISPLAY_NAME, kotlin.text.a_2.d(
-                            "invoice_",
-                            System.currentTimeMillis(),
-                            ".jpg"
-                        ))
+                    put(MediaStore.MediaColumns.DISPLAY_NAME, "invoice_" + System.currentTimeMillis() + ".jpg")
                     put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
                 }
                 // insert returns null on failure. In that case currentPhotoUri becomes null and
@@ -40,7 +36,7 @@ class HomeCameraCallback(private val fragment: BaseBindingFragment<*>, private v
                 // Any requestCode other than 0 expects an ImageRecognitionFragment and passes it
                 // callback mode 1.
                 val cameraFragment= fragment as ImageRecognitionFragment
-                d.g(cameraFragment,ImageRecognitionCallback(cameraFragment,1))
+                pickImage(cameraFragment,ImageRecognitionCallback(cameraFragment,1))
             }
         }
 

@@ -9,17 +9,15 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
-import com.bumptech.glide.c
-import com.google.crypto.tink.shaded.protobuf.k2_2
-import com.hftn.base.base.BaseBindingFragment
 import com.hftn.base.base.FragmentAttachActivity
 import com.hftn.base.util.ActivityUtil
 import com.quabevo.dzswfptzs.databinding.FragmentHomeBinding
 import dagger.hilt.android.AndroidEntryPoint
 import navigation.ActivityUtils
+import util.requestPermission
 
 @AndroidEntryPoint
-class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(), View.OnClickListener {
+class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), View.OnClickListener {
 
     val viewModel: RecentInvoiceViewModel by viewModels()
     /**
@@ -71,9 +69,9 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>(), View.OnClickLis
         val cls = FragmentAttachActivity::class.java
         when (id) {
             0 -> ActivityUtils.openInvoicePage(this, 0, null, null)
-            1 -> k2_2.v(requireContext(), "为了能够使用图片识别功能，我们需要访问您的相册，请授予权限", "android.permission.CAMERA", HomeCameraCallback(this, 0))
+            1 -> requestPermission(requireContext(), "为了能够使用图片识别功能，我们需要访问您的相册，请授予权限", "android.permission.CAMERA", HomeCameraCallback(this, 0))
             2 -> ActivityUtils.openInvoicePage(this, 1, null, null)
-            3 -> c.u(this, 1L, "发票夹")
+            3 -> ActivityUtils.openFolder(this, 1L, "发票夹")
             5 -> {
                 val context = ActivityUtil.getContext(this)
                 val intent = Intent(context, cls)

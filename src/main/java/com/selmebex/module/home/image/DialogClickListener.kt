@@ -36,7 +36,7 @@ class DialogClickListener(private val owner: Any, private val binding: Any, priv
                 val viewModel = imageRecognitionFragment.viewModel
                 // copy must be non-null. It is changed in place, which by itself notifies no
                 // observer.
-                viewModel.copy.value!!.invoiceDate = "${date.year}年${date.month}月${date.day}日"
+                viewModel.copy.value!!.InvoiceDate = "${date.year}年${date.month}月${date.day}日"
                 // Reassigning the same object makes LiveData notify observers of the in-place
                 // change.
                 viewModel.copy.value = viewModel.copy.value
@@ -45,15 +45,15 @@ class DialogClickListener(private val owner: Any, private val binding: Any, priv
             1->{
                 val createFolderFragment = owner as InvoiceFolderFragment
                 val viewModel = createFolderFragment.viewModel
-                viewModel.title.value =
+                viewModel.inputNew.value =
                     (binding as DialogFolderNewBinding).editText.text.toString()
                 // A blank name, including whitespace only, falls back to the default folder name.
-                if (viewModel.title.value?.isBlank() == true) {
-                    viewModel.title.value = "新建文件夹"
+                if (viewModel.inputNew.value?.isBlank() == true) {
+                    viewModel.inputNew.value = "新建文件夹"
                 }
-                viewModel.insert(Folder(null, viewModel.title.value!!))
+                viewModel.insert(Folder(null, viewModel.inputNew.value!!))
                 // Cleared after the insert so the next dialog starts empty.
-                viewModel.title.value = ""
+                viewModel.inputNew.value = ""
                 dialog.dismiss()
             }
             2->{//保险
@@ -61,10 +61,10 @@ class DialogClickListener(private val owner: Any, private val binding: Any, priv
                 dialog.dismiss()
                 val activity = owner as TaxCalcActivity
                 val viewModel = activity.viewModel
-                viewModel.insuranceList.value = (binding as DialogInsuranceSelectBinding).list
+                viewModel.type4Items.value = (binding as DialogInsuranceSelectBinding).list
                 // Null or unparsable values count as 0. For example, "100", "abc" and null sum to
                 // 100.0. An empty or null list also gives 0.0.
-                viewModel.insuranceTotal.value = viewModel.insuranceList.value?.let {
+                viewModel.insurance.value = viewModel.type4Items.value?.let {
                     var total = 0.0
                     for (i in it) {
                         val v = try {
@@ -85,24 +85,24 @@ class DialogClickListener(private val owner: Any, private val binding: Any, priv
 
                 // The position is stored alongside the item, so both describe the same wheel
                 // selection.
-                viewModel.provinceItem.value = mBinding.wheelProvince.currentItem
-                viewModel.provincePosition.value = mBinding.wheelProvince.currentPosition
-                viewModel.cityItem.value = mBinding.wheelCity.currentItem
+                viewModel.province.value = mBinding.wheelProvince.getCurrentItem<String>()
+                viewModel.intValue.value = mBinding.wheelProvince.currentPosition
+                viewModel.city.value = mBinding.wheelCity.getCurrentItem<String>()
             }
             4->{
                 dialog.dismiss()
                 val activity = owner as TaxCalcActivity
                 val viewModel = activity.viewModel
                 val mBinding = binding as DialogMonthSelectBinding
-                viewModel.monthItem.value = mBinding.wheel.currentItem
+                viewModel.month.value = mBinding.wheel.getCurrentItem<String>()
             }
             5->{
                 dialog.dismiss()
                 val activity = owner as TaxCalcActivity
                 val viewModel = activity.viewModel
-                viewModel.addList.value = (binding as DialogAddSelectBinding).list
+                viewModel.type3Items.value = (binding as DialogAddSelectBinding).list
                 // Same summing rule as the insurance total: unparsable or null values add 0.
-                viewModel.addTotal.value = viewModel.addList.value?.let {
+                viewModel.address.value = viewModel.type3Items.value?.let {
                     var total = 0.0
                     for (i in it) {
                         val v = try {
@@ -122,7 +122,7 @@ class DialogClickListener(private val owner: Any, private val binding: Any, priv
                 val viewModel = imageRecognitionFragment.viewModel
                 // Dashes are used here, unlike the year-month-day characters in branch 0. Month
                 // and day are not zero-padded.
-                viewModel.dateText.value = "${date.year}-${date.month}-${date.day}"
+                viewModel.date.value = "${date.year}-${date.month}-${date.day}"
                 dialog.dismiss()
             }
         }

@@ -13,6 +13,7 @@ import android.util.Log
 import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.net.toUri
 import androidx.core.os.bundleOf
@@ -21,8 +22,7 @@ import com.bumptech.glide.Glide
 import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle
 import com.github.barteksc.pdfviewer.util.FitPolicy
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
-import com.google.crypto.tink.shaded.protobuf.k2_2
-import com.hftn.base.base.BaseBindingFragment
+import com.hftn.base.base.AppHost
 import com.hftn.base.base.FragmentAttachActivity
 import com.hftn.base.util.ActivityUtil
 import com.quabevo.dzswfptzs.R
@@ -35,15 +35,15 @@ import com.quabevo.dzswfptzs.module.home.invoice.InvoiceViewModel
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import dagger.hilt.android.AndroidEntryPoint
 import util.ToastUtil
+import util.requestPermission
 import kotlin.io.use
-import kotlin.jdk7.use
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 
 @AndroidEntryPoint
-class ImageRecognitionFragment : BaseBindingFragment<FragmentImageRecognitionBinding>(), View.OnClickListener {
-    val viewModel by viewModels<ImageRecognitionViewModel>()
+class ImageRecognitionFragment : Hilt_ImageRecognitionFragment<FragmentImageRecognitionBinding>(), View.OnClickListener {
+    val viewModel by viewModels<com.selmebex.module.home.image.InvoiceViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -139,8 +139,8 @@ class ImageRecognitionFragment : BaseBindingFragment<FragmentImageRecognitionBin
                         InvoiceViewModel.invoiceTypes.forEach {
                             addItem(it)
                         }
-                    }.setCheckedIndex(InvoiceViewModel.invoiceTypes.indexOf(viewModel.copy.value!!.invoiceType)).setOnSheetItemClickListener { dialog, _, position, _ ->
-                        viewModel.copy.value!!.invoiceType = InvoiceViewModel.invoiceTypes[position]
+                    }.setCheckedIndex(InvoiceViewModel.invoiceTypes.indexOf(viewModel.copy.value!!.InvoiceType)).setOnSheetItemClickListener { dialog, _, position, _ ->
+                        viewModel.copy.value!!.InvoiceType = InvoiceViewModel.invoiceTypes[position]
                         dialog.dismiss()
                     }.build().show()
             }
@@ -186,7 +186,7 @@ class ImageRecognitionFragment : BaseBindingFragment<FragmentImageRecognitionBin
                         }
                         // The parts are not zero-padded. Month 3 and day 5 are stored as "-3-5",
                         // not "-03-05".
-                        viewModel.copy.value?.invoiceDate = "${dialog.dateWheelLayout.selectedYear}-${dialog.dateWheelLayout.selectedMonth}-${dialog.dateWheelLayout.selectedDay}"
+                        viewModel.copy.value?.InvoiceDate = "${dialog.dateWheelLayout.selectedYear}-${dialog.dateWheelLayout.selectedMonth}-${dialog.dateWheelLayout.selectedDay}"
                         dismiss()
                     }
 
@@ -201,51 +201,51 @@ class ImageRecognitionFragment : BaseBindingFragment<FragmentImageRecognitionBin
                 // If copy is null, an empty string is copied.
                 var copy = ""
                 viewModel.copy.value?.let {
-                    if (it.invoiceType.isNullOrBlank().not()) {
-                        copy += it.invoiceType
+                    if (it.InvoiceType.isNullOrBlank().not()) {
+                        copy += it.InvoiceType
                     }
                 }
                 viewModel.copy.value?.let {
-                    if (it.purchaserName.isNullOrBlank().not()) {
+                    if (it.PurchaserName.isNullOrBlank().not()) {
                         // When invoiceType is blank, the text starts with a newline.
-                        copy += "\n" + it.purchaserName
+                        copy += "\n" + it.PurchaserName
                     }
                 }
                 viewModel.copy.value?.let {
-                    if (it.sellerName.isNullOrBlank().not()) {
-                        copy += "\n" + it.sellerName
+                    if (it.SellerName.isNullOrBlank().not()) {
+                        copy += "\n" + it.SellerName
                     }
                 }
                 viewModel.copy.value?.let {
-                    if (it.amountInWords.isNullOrBlank().not()) {
-                        copy += "\n" + it.amountInWords
+                    if (it.AmountInWords.isNullOrBlank().not()) {
+                        copy += "\n" + it.AmountInWords
                     }
                 }
                 viewModel.copy.value?.let {
-                    if (it.amountInFiguers.isNullOrBlank().not()) {
-                        copy += "\n" + it.amountInFiguers
+                    if (it.AmountInFiguers.isNullOrBlank().not()) {
+                        copy += "\n" + it.AmountInFiguers
                     }
                 }
                 viewModel.copy.value?.let {
-                    if (it.totalTax.isNullOrBlank().not()) {
-                        copy += "\n" + it.totalTax
+                    if (it.TotalTax.isNullOrBlank().not()) {
+                        copy += "\n" + it.TotalTax
                     }
                 }
                 viewModel.copy.value?.let {
-                    if (it.invoiceCode.isNullOrBlank().not()) {
-                        copy += "\n" + it.invoiceCode
-                    }
-                }
-
-                viewModel.copy.value?.let {
-                    if (it.invoiceNum.isNullOrBlank().not()) {
-                        copy += "\n" + it.invoiceNum
+                    if (it.InvoiceCode.isNullOrBlank().not()) {
+                        copy += "\n" + it.InvoiceCode
                     }
                 }
 
                 viewModel.copy.value?.let {
-                    if (it.invoiceDate.isNullOrBlank().not()) {
-                        copy += "\n" + it.invoiceDate
+                    if (it.InvoiceNum.isNullOrBlank().not()) {
+                        copy += "\n" + it.InvoiceNum
+                    }
+                }
+
+                viewModel.copy.value?.let {
+                    if (it.InvoiceDate.isNullOrBlank().not()) {
+                        copy += "\n" + it.InvoiceDate
                     }
                 }
 
@@ -259,7 +259,7 @@ class ImageRecognitionFragment : BaseBindingFragment<FragmentImageRecognitionBin
             R.id.image_upload -> {
                 // Type 0 asks for gallery access. Any other type opens the document picker.
                 if (viewModel.type.value == 0) {
-                    k2_2.v(
+                    requestPermission(
                         requireContext(),
                         "为了能够使用图片识别功能，我们需要访问您的相册，请授予权限",
                         if (requireContext().applicationInfo.targetSdkVersion >= 33) {
@@ -274,7 +274,7 @@ class ImageRecognitionFragment : BaseBindingFragment<FragmentImageRecognitionBin
                         this,
                         ActivityResultContracts.OpenDocument(),
                         arrayOf("application/octet-stream", "application/pdf"),
-                        HomeActivityResultCallback(this, 1)
+                        HomeActivityResultCallback(this, 1) as ActivityResultCallback<Uri?>
                     )
                 }
 
@@ -285,8 +285,8 @@ class ImageRecognitionFragment : BaseBindingFragment<FragmentImageRecognitionBin
                 // branch, which needs copy to be non-null.
                 if (viewModel.isResult.value == false) {
                     // Recognition is unlocked by watching a rewarded ad
-                    com.bumptech.glide.e.f().appLovinManager.showAd(this, "reward_ad_reco") {
-                        viewModel.recognize()
+                    AppHost.application.adManager().showAd(this, "reward_ad_reco") {
+                        ImageRecognitionCallback(this, 4)(null)
                     }
                 } else {
                     // Opens the receipt screen hosted by FragmentAttachActivity

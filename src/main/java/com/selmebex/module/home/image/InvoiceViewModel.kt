@@ -6,10 +6,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.room.RoomSQLiteQuery
-import com.hftn.base.base.AdapterUpdater
 import com.quabevo.dzswfptzs.data.bean.Invoice
 import com.quabevo.dzswfptzs.data.bean.OcrModel
-import com.selmebex.module.home.FunctionObserver
 import app.db.FolderDao
 import app.db.FolderDao_Impl
 import app.db.FolderQueryCallable
@@ -26,7 +24,7 @@ class InvoiceViewModel(savedStateHandle: SavedStateHandle, val ocrModel: OcrMode
      */
     val type = savedStateHandle.getLiveData("type", 0)
     val title = savedStateHandle.getLiveData("title", "图片识别")
-    val uri = savedStateHandle.getLiveData<Any>("uri")
+    val uri = savedStateHandle.getLiveData<String>("uri")
     val page = savedStateHandle.getLiveData("page", 0)
     val isImage = savedStateHandle.getLiveData("isImage", false)
     val isPdf = savedStateHandle.getLiveData("isPdf", false)
@@ -34,18 +32,13 @@ class InvoiceViewModel(savedStateHandle: SavedStateHandle, val ocrModel: OcrMode
     val isRecognizing = savedStateHandle.getLiveData("isRecognizing", false)
     val isMenu = savedStateHandle.getLiveData("isMenu", false)
     val isHistory = savedStateHandle.getLiveData("isHistory", false)
+    val pdfSelected = savedStateHandle.getLiveData("pdfSelected", false)
     val invoice = savedStateHandle.getLiveData<Invoice?>("invoice")
     /**
      * Starts from copy() of the saved invoice, or null when no invoice is saved. onCleared
      * compares it against invoice.
      */
     val copy = savedStateHandle.getLiveData("copy", savedStateHandle.get<Invoice?>("invoice")?.copy())
-
-    init {
-        // Observes without a lifecycle owner, so invoice changes reach the updater even when no
-        // screen is active.
-        invoice.observeForever(FunctionObserver(AdapterUpdater(3, this)))
-    }
 
     // Live list of every folder, refreshed whenever the folder table changes
     val folders = (daoFolder as FolderDao_Impl).let { folderDao ->

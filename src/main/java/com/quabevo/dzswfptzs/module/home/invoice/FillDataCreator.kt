@@ -14,7 +14,7 @@ class FillDataCreator : Parcelable.Creator<InvoiceReceiptViewModel.FillData> {
             parcel.readString(),
             parcel.readString(),
             parcel.readString(),
-            parcel.readSerializable() as Date?
+            parcel.readSerializable() as Date
         )
     }
 

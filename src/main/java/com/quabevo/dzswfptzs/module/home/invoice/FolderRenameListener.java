@@ -30,19 +30,19 @@ public final class FolderRenameListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        this.folderFragment.getViewModel().folderName.setValue(this.binding.editText.getText().toString());
-        String it = this.folderFragment.getViewModel().folderName.getValue();
-        // When the entered text passes StringsKt.m, the default folder name is used instead.
+        this.folderFragment.getViewModel().getInput().setValue(this.binding.editText.getText().toString());
+        String it = this.folderFragment.getViewModel().getInput().getValue();
+        // A blank name falls back to the default folder name.
         if (it != null) {
-            if (StringsKt.m(it)) {
-                this.folderFragment.getViewModel().folderName.setValue("新建文件夹");
+            if (StringsKt.isBlank(it)) {
+                this.folderFragment.getViewModel().getInput().setValue("新建文件夹");
             }
         }
         // The existing folder id is kept, so this stores the renamed folder under the same id.
-        this.folderFragment.getViewModel().insert(new Folder(this.folder.getId(), this.folderFragment.getViewModel().folderName.getValue()));
+        this.folderFragment.getViewModel().insert(new Folder(this.folder.getId(), this.folderFragment.getViewModel().getInput().getValue()));
         // The name and the selection are cleared after saving, so the next dialog starts empty.
-        this.folderFragment.getViewModel().folderName.setValue("");
-        this.folderFragment.getViewModel().selectedFolder.setValue(null);
+        this.folderFragment.getViewModel().getInput().setValue("");
+        this.folderFragment.getViewModel().getSelecting().setValue(null);
         this.dialog.dismiss();
     }
 }

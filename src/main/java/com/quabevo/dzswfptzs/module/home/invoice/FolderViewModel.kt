@@ -46,4 +46,9 @@ class FolderViewModel(
         }
     }
 
+    /** Adds a folder named [name], or calls [onFail] when a folder of that name exists. */
+    fun add(name: String, onFail: () -> Unit) {
+        if (folders.value.orEmpty().any { it.name == name }) onFail() else insert(Folder(null, name))
+    }
+
 }

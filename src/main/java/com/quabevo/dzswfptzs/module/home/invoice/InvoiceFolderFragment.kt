@@ -3,17 +3,15 @@ package com.quabevo.dzswfptzs.module.home.invoice
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
-import com.hftn.base.base.BaseFragment
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
-import com.quabevo.dzswfptzs.R
 import com.quabevo.dzswfptzs.databinding.FragmentInvoiceFolderBinding
 import dagger.hilt.android.AndroidEntryPoint
+import util.ToastUtil
 import util.dp2px
 
 @AndroidEntryPoint
-class InvoiceFolderFragment : BaseFragment<FragmentInvoiceFolderBinding>() {
+class InvoiceFolderFragment : Hilt_InvoiceFolderFragment<FragmentInvoiceFolderBinding>() {
     val viewModel: FolderViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -29,18 +27,12 @@ class InvoiceFolderFragment : BaseFragment<FragmentInvoiceFolderBinding>() {
             InputDialog(requireContext()) { name, _, _ ->
                 viewModel.add(name) {
                     // Called when adding fails; the toast reports a duplicate name.
-                    requireContext().shortToast("创建失败，名称重复")
+                    ToastUtil.showToast(requireContext(), "创建失败，名称重复")
                 }
             }
         }
-        binding.onItemClick = ItemClickListener { view, position ->
-            when (view.id) {
-                // Tapping a folder returns to the previous screen rather than opening it.
-                R.id.folder -> {
-                    findNavController().navigateUp()
-                }
-            }
-        }
+        // A folder tile opens its invoices; its delete, rename and close buttons act on it.
+        binding.onItemClick = ItemClickListener(this, 0)
         // Long presses are handled separately, with this fragment passed in.
         binding.onItemLongClick = FolderFragmentHolder(this)
     }

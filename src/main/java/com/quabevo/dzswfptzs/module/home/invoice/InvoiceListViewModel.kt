@@ -16,7 +16,7 @@ class InvoiceListViewModel(savedStateHandle: SavedStateHandle, invoiceDao: Invoi
     private val title = savedStateHandle.getLiveData<String>("title")
 
     // Invoices of the selected folder, observed through Room's invalidation tracker
-    val invoices = (invoiceDao as InvoiceDao_Impl).let { impl ->
+    val list = (invoiceDao as InvoiceDao_Impl).let { impl ->
         val query = RoomSQLiteQuery.acquire("SELECT * FROM Invoice WHERE folder = ?", 1)
         // Bound once at construction, so later changes to "select" do not switch the folder being
         // queried.

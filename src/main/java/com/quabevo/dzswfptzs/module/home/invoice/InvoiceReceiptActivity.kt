@@ -7,15 +7,15 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
-import com.hftn.base.base.BaseBindingFragment
 import com.hftn.base.base.FragmentAttachActivity
 import com.hftn.base.util.ActivityUtil
 import com.quabevo.dzswfptzs.databinding.ActivityInvoiceReceiptBinding
 import dagger.hilt.android.AndroidEntryPoint
 import app.res2.ViewIds
+import java.util.Date
 
 @AndroidEntryPoint
-class InvoiceReceiptActivity : BaseBindingFragment<ActivityInvoiceReceiptBinding>(), View.OnClickListener {
+class InvoiceReceiptActivity : Hilt_InvoiceReceiptActivity<ActivityInvoiceReceiptBinding>(), View.OnClickListener {
     val viewModel by viewModels<InvoiceReceiptViewModel>()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -29,14 +29,13 @@ class InvoiceReceiptActivity : BaseBindingFragment<ActivityInvoiceReceiptBinding
             ViewIds.time_select -> {
                 DatePicker(requireActivity()).run {
                     setTitle("选择日期")
-                    // The picked date is written into the existing fillData object as epoch
-                    // milliseconds.
+                    // The picked date is written into the existing fillData object.
                     setOnDatePickedListener { year, month, day ->
-                        viewModel.fillData.value!!.time = DateEntity.target(year, month, day).toTimeInMillis()
+                        viewModel.fillData.value!!.date = Date(DateEntity.target(year, month, day).toTimeInMillis())
                     }
                     // Dates run from 40 years back to today, with the stored time as the initial
                     // selection, so fillData must already be non-null here.
-                    wheelLayout.setRange(DateEntity.yearOnFuture(-40), DateEntity.today(), DateEntity.target(viewModel.fillData.value!!.time))
+                    wheelLayout.setRange(DateEntity.yearOnFuture(-40), DateEntity.today(), DateEntity.target(viewModel.fillData.value!!.date))
                     wheelLayout.setResetWhenLinkage(false)
                     show()
                 }

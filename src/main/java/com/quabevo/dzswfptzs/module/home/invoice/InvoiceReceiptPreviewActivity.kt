@@ -8,7 +8,6 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.core.graphics.createBitmap
 import androidx.fragment.app.viewModels
-import com.hftn.base.base.BaseBindingFragment
 import com.quabevo.dzswfptzs.databinding.ActivityInvoiceReceiptPreviewBinding
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import dagger.hilt.android.AndroidEntryPoint
@@ -17,9 +16,9 @@ import app.res2.DrawableRes
 import app.res2.ViewIds
 
 @AndroidEntryPoint
-class InvoiceReceiptPreviewActivity : BaseBindingFragment<ActivityInvoiceReceiptPreviewBinding>(), View.OnClickListener {
+class InvoiceReceiptPreviewActivity : Hilt_InvoiceReceiptPreviewActivity<ActivityInvoiceReceiptPreviewBinding>(), View.OnClickListener {
 
-    private val viewModel by viewModels<InvoiceReceiptPreviewViewModel>()
+    private val viewModel by viewModels<InvoiceReceiptViewModel2>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

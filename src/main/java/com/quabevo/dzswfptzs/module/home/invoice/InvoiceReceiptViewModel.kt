@@ -20,9 +20,9 @@ class InvoiceReceiptViewModel(
 
     @Parcelize
     data class FillData(
-        var desc: String,
-        var person: String,
-        var address: String,
-        var time: Date,
+        var description: String,
+        var reimburser: String,
+        var location: String,
+        var date: Date,
     ) : Parcelable
 }

@@ -33,7 +33,7 @@ class InvoiceReceiptViewModel2(
         )
     }
     val chineseAmount = invoice.map { invoice ->
-        toChineseAmount(invoice.withTax)
+        toChineseAmount(invoice.AmountInFiguers.toFloat())
     }
 
     companion object {
@@ -93,12 +93,12 @@ class InvoiceReceiptViewModel2(
             return if (correctDecimalChinese.isNotEmpty()) {
                 "$correctIntegerChinese" + "圆$correctDecimalChinese"
             } else {
-                "$correctIntegerChinese圆整"
+                "${correctIntegerChinese}圆整"
             }
         }
     }
 
     val invoiceImage = invoice.map { invoice ->
-        InvoiceThumbnailLoader(context)(invoice.localPath)
+        InvoiceThumbnailLoader(context, 0)(invoice)
     }
 }

@@ -6,21 +6,20 @@ import android.view.View
 import android.view.WindowManager
 import androidx.lifecycle.lifecycleScope
 import app.res2.ViewIds
-import util.ActivityUtils
+import navigation.ActivityUtils
 import com.hftn.base.base.BaseBindingFragment
 import com.hftn.base.base.OnItemClickListener
 import com.quabevo.dzswfptzs.data.bean.Folder
 import com.quabevo.dzswfptzs.data.bean.Invoice
 import com.quabevo.dzswfptzs.data.bean.PhotoSpec
 import com.quabevo.dzswfptzs.databinding.DialogFolderRenameBinding
-import com.app.module.photo.spec.MoreSpecFragment
 import kotlinx.coroutines.launch
 
 /**
  * The kind decides how both item and host are cast, so a list paired with the wrong host or item
  * type throws ClassCastException.
  */
-class ItemClickListener(private val host: BaseBindingFragment<*, *>, private val kind: Int) :
+class ItemClickListener(private val host: BaseBindingFragment<*>, private val kind: Int) :
     OnItemClickListener<Any> {
     // kind 0: folder list, 1: invoice history, otherwise: photo spec list
     override fun onItemClick(root: View, v: View, item: Any) {
@@ -31,7 +30,7 @@ class ItemClickListener(private val host: BaseBindingFragment<*, *>, private val
                 host as InvoiceFolderFragment
                 when (v.id) {
                     ViewIds.efef -> {
-                        com.bumptech.glide.c.u(host, item.id!!, item.name!!)
+                        ActivityUtils.openFolder(host, item.id!!, item.name!!)
                     }
 
                     ViewIds.folder_delete -> {
@@ -85,13 +84,13 @@ class ItemClickListener(private val host: BaseBindingFragment<*, *>, private val
             1 -> {
                 host as InvoiceHistoryFragment
                 val invoice = item as Invoice
-                ActivityUtils.openInvoice(host, -1, invoice, invoice.localPath)
+                ActivityUtils.openInvoicePage(host, -1, invoice, invoice.localPath)
                 invoice.toString()
             }
 
             else -> {
                 item as PhotoSpec
-                com.bumptech.glide.d.h(host as MoreSpecFragment, item)
+                ActivityUtils.openSpecPage(host, item)
             }
         }
     }

@@ -3,7 +3,6 @@ package com.quabevo.dzswfptzs.module.home.medical
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import com.hftn.base.base.BaseBindingFragment
 import com.quabevo.dzswfptzs.databinding.FragmentMedicalResultBinding
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -11,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt needs this annotation to supply the view model obtained through viewModels.
  */
 @AndroidEntryPoint
-class MedicalCalcResultFragment : BaseBindingFragment<FragmentMedicalResultBinding>() {
+class MedicalCalcResultFragment : Hilt_MedicalCalcResultFragment<FragmentMedicalResultBinding>() {
 
     val viewModel by viewModels<MedicalCalcResultViewModel>()
 

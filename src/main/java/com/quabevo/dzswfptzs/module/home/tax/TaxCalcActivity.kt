@@ -12,7 +12,6 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import com.github.gzuliyujiang.wheelview.contract.OnWheelChangedListener
 import com.github.gzuliyujiang.wheelview.widget.WheelView
-import com.hftn.base.base.BaseBindingFragment
 import com.hftn.base.base.FragmentAttachActivity
 import com.hftn.base.util.ActivityUtil
 import com.quabevo.dzswfptzs.data.bean.LoanOther
@@ -27,9 +26,9 @@ import app.res2.ViewIds
 
 @AndroidEntryPoint
 class TaxCalcActivity :
-    BaseBindingFragment<ActivityTaxCalcBinding>(),
+    Hilt_TaxCalcActivity<ActivityTaxCalcBinding>(),
     View.OnClickListener {
-    private val viewModel by viewModels<TaxCalcViewModel>()
+    val viewModel by viewModels<TaxCalcViewModel>()
     override fun onViewCreated(
         view: View,
         savedInstanceState: Bundle?,
@@ -118,7 +117,7 @@ class TaxCalcActivity :
                     wheelProvince.setData(ProvinceCity.list.keys.toList())
                     // The city wheel starts from the list at the saved province position. Keys and
                     // values come from the same map, so their positions line up.
-                    wheelCity.setData(ProvinceCity.list.values.elementAt(viewModel.provinceIndex.value ?: 0))
+                    wheelCity.setData(ProvinceCity.list.values.elementAt(viewModel.intValue.value ?: 0))
                     wheelProvince.setOnWheelChangedListener(
                         object : OnWheelChangedListener {
                             override fun onWheelScrolled(
@@ -172,7 +171,7 @@ class TaxCalcActivity :
                         }
                         sure.setOnClickListener {
                             viewModel.province.value = wheelProvince.getCurrentItem<String>()
-                            viewModel.provinceIndex.value = wheelProvince.currentPosition
+                            viewModel.intValue.value = wheelProvince.currentPosition
                             viewModel.city.value = wheelCity.getCurrentItem<String>()
                             this.dismiss()
                         }

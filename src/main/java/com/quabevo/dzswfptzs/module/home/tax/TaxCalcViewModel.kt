@@ -28,8 +28,8 @@ class TaxCalcViewModel @Inject constructor(
   val intValue = savedStateHandle.getLiveData("int", 0)
   val city = savedStateHandle.getLiveData<String?>("city")
   val month = savedStateHandle.getLiveData<String?>("month")
-  val address = savedStateHandle.getLiveData<String>("add")
-  val insurance = savedStateHandle.getLiveData<String?>("insurance")
+  val address = savedStateHandle.getLiveData<Double>("add")
+  val insurance = savedStateHandle.getLiveData<Double>("insurance")
   /**
    * This default list applies only while nothing is stored under the key.
    */
