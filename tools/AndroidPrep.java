@@ -1,10 +1,9 @@
 // Build step run by Maven (exec-maven-plugin) before compiling: makes what the Android Gradle
 // plugin would otherwise make, with the JDK and Debian's aapt only.
-//  1. copies src/main/java, less the files named in build-excludes.txt, to target/app-src;
-//  2. unzips each AAR's classes into target/classes (test AARs into target/test-classes);
-//  3. copies the app's and the AARs' res/ folders, rewritten where aapt v1 cannot read them;
-//  4. runs aapt: the app's R.java and the resource APK that Robolectric reads;
-//  5. writes an R for each library package (its nested classes extend the app's) and
+//  1. unzips each AAR's classes into target/classes (test AARs into target/test-classes);
+//  2. copies the app's and the AARs' res/ folders, rewritten where aapt v1 cannot read them;
+//  3. runs aapt: the app's R.java and the resource APK that Robolectric reads;
+//  4. writes an R for each library package (its nested classes extend the app's) and
 //     Robolectric's test_config.properties.
 // Usage: java tools/AndroidPrep.java BASEDIR PACKAGE
 import java.io.*;
@@ -22,7 +21,6 @@ public class AndroidPrep {
         base = Paths.get(args[0]).toAbsolutePath();
         String pkg = args[1];
         target = base.resolve("target");
-        copySources();
         Path android = target.resolve("android");
         deleteTree(android.resolve("res"));
         Files.createDirectories(android);
@@ -87,25 +85,6 @@ public class AndroidPrep {
         write(target.resolve("test-classes/com/android/tools/test_config.properties"),
                 "android_merged_manifest=" + manifestCopy + "\nandroid_resource_apk=" + android.resolve("resources.ap_")
                         + "\nandroid_custom_package=" + pkg + "\n");
-    }
-
-    /** src/main/java less the files that build-excludes.txt names (one path a line, relative to src/main/java). */
-    static void copySources() throws IOException {
-        Path src = base.resolve("src/main/java"), out = target.resolve("app-src");
-        Set<String> excluded = new HashSet<>();
-        Path list = base.resolve("build-excludes.txt");
-        if (Files.exists(list))
-            for (String l : Files.readAllLines(list)) if (!l.isBlank() && !l.startsWith("#")) excluded.add(l.trim());
-        deleteTree(out);
-        try (Stream<Path> s = Files.walk(src)) {
-            for (Path p : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
-                String rel = src.relativize(p).toString().replace('\\', '/');
-                if (excluded.contains(rel)) continue;
-                Path dest = out.resolve(rel);
-                Files.createDirectories(dest.getParent());
-                Files.copy(p, dest);
-            }
-        }
     }
 
     static Path copyRes(Path from, Path to) throws IOException {

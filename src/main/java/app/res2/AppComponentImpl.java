@@ -13,10 +13,14 @@ import com.quabevo.dzswfptzs.data.db.AppDatabase;
 import com.quabevo.dzswfptzs.data.net.BaiDuOcrApi;
 import com.quabevo.dzswfptzs.data.net.RetrofitClient;
 
+import java.util.Collections;
+import java.util.Set;
+
 import app.ads.AdServiceImpl;
 import app.db.FolderDao;
 import app.db.InvoiceDao;
 import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
@@ -34,6 +38,7 @@ import generated.AppHiltComponent_GeneratedInjector;
 public final class AppComponentImpl extends AppComponent implements AppHiltComponent_GeneratedInjector,
         AppEntryPoint,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        FragmentGetContextFix.FragmentGetContextFixEntryPoint,
         GeneratedComponent {
     public static final String DATABASE_NAME = "invoice.db";
 
@@ -84,5 +89,11 @@ public final class AppComponentImpl extends AppComponent implements AppHiltCompo
                 return new ActivityRetainedCImpl(AppComponentImpl.this);
             }
         };
+    }
+
+    /** No module sets the flag, so fragments keep Hilt's getContext fix. */
+    @Override
+    public Set<Boolean> getDisableFragmentGetContextFix() {
+        return Collections.emptySet();
     }
 }

@@ -22,10 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
-// App joins the build with the start issue; until then the platform's Application hosts these tests.
-@Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
     private var component = newComponent()
