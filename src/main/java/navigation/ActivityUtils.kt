@@ -6,7 +6,6 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.hftn.base.base.FragmentAttachActivity
 import com.quabevo.dzswfptzs.data.bean.Invoice
-import com.quabevo.dzswfptzs.data.bean.PhotoSpec
 
 /** Opens pages (named by class name) in FragmentAttachActivity, each given its arguments as extras. */
 object ActivityUtils {
@@ -17,10 +16,6 @@ object ActivityUtils {
     /** The invoices of folder [folderId], under [title]. */
     fun openFolder(fragment: Fragment, folderId: Long, title: String) =
         open(fragment, "com.quabevo.dzswfptzs.module.home.invoice.InvoiceHistoryFragment", bundleOf("select" to folderId, "title" to title))
-
-    /** The photo page of [spec]. */
-    fun openSpecPage(fragment: Fragment, spec: PhotoSpec) =
-        open(fragment, "com.app.module.photo.spec.SpecFragment", bundleOf("spec" to spec))
 
     private fun open(fragment: Fragment, page: String, args: Bundle) {
         args.putSerializable("fragmentClass", page)
