@@ -23,6 +23,7 @@ import com.quabevo.dzswfptzs.databinding.DialogInsuranceSelectBinding
 import com.quabevo.dzswfptzs.databinding.DialogMonthSelectBinding
 import dagger.hilt.android.AndroidEntryPoint
 import app.res2.ViewIds
+import com.selmebex.module.home.image.DialogClickListener
 
 @AndroidEntryPoint
 class TaxCalcActivity :
@@ -113,7 +114,7 @@ class TaxCalcActivity :
             }
 
             ViewIds.select_city -> {
-                DialogCitySelectBinding.inflate(layoutInflater).apply {
+                DialogCitySelectBinding.inflate(layoutInflater).apply dialogBinding@{
                     wheelProvince.setData(ProvinceCity.list.keys.toList())
                     // The city wheel starts from the list at the saved province position. Keys and
                     // values come from the same map, so their positions line up.
@@ -169,12 +170,7 @@ class TaxCalcActivity :
                         cancel.setOnClickListener {
                             this.dismiss()
                         }
-                        sure.setOnClickListener {
-                            viewModel.province.value = wheelProvince.getCurrentItem<String>()
-                            viewModel.intValue.value = wheelProvince.currentPosition
-                            viewModel.city.value = wheelCity.getCurrentItem<String>()
-                            this.dismiss()
-                        }
+                        sure.setOnClickListener(DialogClickListener(this, this@TaxCalcActivity, this@dialogBinding, 3))
                         create()
                         show()
                     }
@@ -182,7 +178,7 @@ class TaxCalcActivity :
             }
 
             ViewIds.select_month -> {
-                DialogMonthSelectBinding.inflate(layoutInflater).apply {
+                DialogMonthSelectBinding.inflate(layoutInflater).apply dialogBinding@{
                     // The labels run from 1月 to 12月, and the chosen label string itself is stored
                     // as the month.
                     wheel.setData(mutableListOf<String>().also { list -> (1..12).forEach { list.add("${it}月") } })
@@ -204,10 +200,7 @@ class TaxCalcActivity :
                         cancel.setOnClickListener {
                             this.dismiss()
                         }
-                        sure.setOnClickListener {
-                            viewModel.month.value = wheel.getCurrentItem<String>()
-                            this.dismiss()
-                        }
+                        sure.setOnClickListener(DialogClickListener(this, this@TaxCalcActivity, this@dialogBinding, 4))
                         create()
                         show()
                     }
@@ -215,7 +208,7 @@ class TaxCalcActivity :
             }
 
             ViewIds.select_3 -> {
-                DialogAddSelectBinding.inflate(layoutInflater).apply {
+                DialogAddSelectBinding.inflate(layoutInflater).apply dialogBinding@{
                     lifecycleOwner = viewLifecycleOwner
                     // The dialog edits copies of the items, so the view model's list stays
                     // unchanged until confirm and cancel discards the edits. If there are no items
@@ -243,11 +236,8 @@ class TaxCalcActivity :
                         cancel.setOnClickListener {
                             this.dismiss()
                         }
-                        sure.setOnClickListener {
-                            // Publishes the edited copies as the new list. A null list stays null.
-                            viewModel.type3Items.value = list
-                            this.dismiss()
-                        }
+                        // Publishes the edited copies as the new list and their sum as address.
+                        sure.setOnClickListener(DialogClickListener(this, this@TaxCalcActivity, this@dialogBinding, 5))
                         create()
                         show()
                     }
@@ -255,7 +245,7 @@ class TaxCalcActivity :
             }
 
             ViewIds.select_4 -> {
-                DialogInsuranceSelectBinding.inflate(layoutInflater).apply {
+                DialogInsuranceSelectBinding.inflate(layoutInflater).apply dialogBinding@{
                     lifecycleOwner = viewLifecycleOwner
                     // Same copy-then-confirm pattern as the housing dialog, applied to the
                     // insurance items.
@@ -282,10 +272,7 @@ class TaxCalcActivity :
                         cancel.setOnClickListener {
                             this.dismiss()
                         }
-                        sure.setOnClickListener {
-                            viewModel.type4Items.value = list
-                            this.dismiss()
-                        }
+                        sure.setOnClickListener(DialogClickListener(this, this@TaxCalcActivity, this@dialogBinding, 2))
                         create()
                         show()
                     }
