@@ -3,7 +3,6 @@ package app.db
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import com.quabevo.dzswfptzs.data.bean.InvoiceKeep
-import java.util.concurrent.Callable
 
 class InvoiceKeepDao_Impl(
 
@@ -24,17 +23,8 @@ class InvoiceKeepDao_Impl(
      */
     override suspend fun insert(keep: InvoiceKeep): Long {
 
-        return CoroutinesRoom.execute(__db, true, object : Callable<Long> {
-
-            @Throws(Exception::class)
-
-            override fun call(): Long {
-
-                return __insertAdapterOfInvoiceKeep.insertAndReturnId(keep)
-
-            }
-
-        })
+        // In a transaction, so that its end tells the table's observers (the folder list).
+        return CoroutinesRoom.execute(__db, true, InvoiceKeepInsertTask(this, keep))
 
     }
 }

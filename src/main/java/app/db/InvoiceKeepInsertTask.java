@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
 /**
  * Inserts one InvoiceKeep in a transaction and returns the new row id.
  */
-public final class InvoiceKeepInsertTask implements Callable
+public final class InvoiceKeepInsertTask implements Callable<Long>
 {
     public final InvoiceKeepDao_Impl dao;
     public final InvoiceKeep item;
