@@ -12,13 +12,15 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.quabevo.dzswfptzs.module.invoicekeep.invoicekeepitem.InvoiceKeepItemClickListener;
 import com.quabevo.dzswfptzs.module.invoicekeep.invoicekeepitem.InvoiceKeepItemFragment;
 import com.quabevo.dzswfptzs.module.invoicekeep.invoicekeepitem.InvoiceKeepItemViewModel;
 
 import app.res2.ViewIds;
 
 /**
- * Shows viewModel.title (the folder's name) in the page title. The list is filled in code.
+ * Shows viewModel.title (the folder's name) in the page title; the add button opens the add page.
+ * The list is filled in code.
  */
 public class FragmentInvoiceKeepItemBindingImpl extends FragmentInvoiceKeepItemBinding {
 
@@ -52,6 +54,10 @@ public class FragmentInvoiceKeepItemBindingImpl extends FragmentInvoiceKeepItemB
         this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
         ((View) bindings[2]).setTag(null);
+        // The add button opens the add page for this folder (no item: a new one).
+        ((View) bindings[2]).setOnClickListener(v -> {
+            if (mPage != null) new InvoiceKeepItemClickListener(mPage, null, 2).onClick(v);
+        });
         setRootTag(root);
         invalidateAll();
     }
