@@ -1,10 +1,13 @@
 package app.db;
 
+import androidx.lifecycle.LiveData;
 import androidx.room.Delete;
 import androidx.room.Insert;
 import androidx.room.Update;
 
 import com.quabevo.dzswfptzs.data.bean.InvoiceKeepitem;
+
+import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -21,4 +24,8 @@ public abstract class InvoiceKeepItemDao {
 
     @Insert
     public abstract long insert(@NotNull InvoiceKeepitem invoiceKeepitem);
+
+    /** The kept invoices whose name holds keyword, newest first; follows later changes. */
+    @NotNull
+    public abstract LiveData<List<InvoiceKeepitem>> search(@NotNull String keyword);
 }

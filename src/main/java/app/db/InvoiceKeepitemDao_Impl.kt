@@ -1,6 +1,8 @@
 package app.db
 
+import androidx.lifecycle.LiveData
 import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
 import com.quabevo.dzswfptzs.data.bean.InvoiceKeepitem
 
 class InvoiceKeepitemDao_Impl(
@@ -95,5 +97,14 @@ class InvoiceKeepitemDao_Impl(
 
         }
 
+    }
+
+    override fun search(keyword: String): LiveData<List<InvoiceKeepitem>> {
+        val _statement = RoomSQLiteQuery.acquire(
+            "SELECT * FROM InvoiceKeepitem WHERE instr(name, ?) > 0 ORDER BY id DESC", 1)
+        _statement.bindString(1, keyword)
+        @Suppress("UNCHECKED_CAST")
+        return __db.invalidationTracker.createLiveData(arrayOf("InvoiceKeepitem"), false,
+            InvoiceKeepItemQuery(this, _statement)) as LiveData<List<InvoiceKeepitem>>
     }
 }

@@ -1,6 +1,5 @@
 package app.db;
 
-import androidx.lifecycle.LiveData;
 import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 
@@ -23,10 +22,6 @@ public interface SearchHistoryDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     @Nullable
     Object insert(@NotNull SearchHistory searchHistory, @NotNull Continuation<? super Unit> continuation);
-
-    /** The recorded searches whose keyword holds the given text, newest first. */
-    @NotNull
-    LiveData<List<SearchHistory>> getHistoryByKeyword(@NotNull String keyword);
 
     /** The 10 most recent searches, newest first. */
     @NotNull

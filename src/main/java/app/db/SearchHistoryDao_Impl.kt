@@ -1,6 +1,5 @@
 package app.db
 
-import androidx.lifecycle.LiveData
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
@@ -58,14 +57,6 @@ class SearchHistoryDao_Impl(
 
         })
 
-    }
-
-    override fun getHistoryByKeyword(keyword: String): LiveData<List<SearchHistory>> {
-        val _statement = RoomSQLiteQuery.acquire(
-            "SELECT * FROM SearchHistory WHERE keyword LIKE '%' || ? || '%' ORDER BY timestamp DESC", 1)
-        _statement.bindString(1, keyword)
-        return __db.invalidationTracker.createLiveData(arrayOf("SearchHistory"), false,
-            SearchHistoryQueryCallable(this, _statement))
     }
 
     override fun getAllHistory(): Flow<List<SearchHistory>> {

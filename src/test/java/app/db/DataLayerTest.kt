@@ -1,7 +1,5 @@
 package app.db
 
-import android.os.Looper
-import androidx.lifecycle.LiveData
 import androidx.room.RoomSQLiteQuery
 import androidx.test.core.app.ApplicationProvider
 import app.res2.AppComponentImpl
@@ -21,7 +19,6 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
@@ -41,16 +38,6 @@ class DataLayerTest {
         PurchaserRegisterNum = "", SellerName = "seller", SellerRegisterNum = "", SheetNum = "", Time = null,
         TotalTax = "6.00", updateTime = updateTime, folder = folder
     )
-
-    private fun <T> valueOf(live: LiveData<T>): T {
-        live.observeForever { }
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            live.value?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("no value")
-    }
 
     @Test
     fun invoicesAreSavedListedByFolderAndDateUpdatedAndDeleted() {
@@ -134,7 +121,7 @@ class DataLayerTest {
     }
 
     @Test
-    fun searchHistoryIsRecordedListedByKeywordDeletedAndCleared() {
+    fun searchHistoryIsRecordedListedDeletedAndCleared() {
         val dao = component.database.get().getSearchHistoryDao()
         io {
             for (i in 1..12) dao.insert(SearchHistory(keyword = "发票$i", timestamp = i.toLong()))
@@ -143,7 +130,6 @@ class DataLayerTest {
         val recent = io { dao.getAllHistory().first() }
         assertEquals(10, recent.size)
         assertEquals(listOf("打车", "发票12", "发票11"), recent.take(3).map { it.keyword })
-        assertEquals(listOf("发票12", "发票11", "发票10", "发票1"), valueOf(dao.getHistoryByKeyword("票1")).map { it.keyword })
 
         io { dao.deleteByKeyword("打车") }
         assertEquals("发票12", io { dao.getAllHistory().first() }.first().keyword)

@@ -1,5 +1,6 @@
 package com.quabevo.dzswfptzs.databinding;
 
+import android.content.Intent;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -10,6 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.module.invoicekeep.search.SearchFragment;
+import com.hftn.base.base.FragmentAttachActivity;
 import com.quabevo.dzswfptzs.module.invoicekeep.InvoiceKeepFragment;
 import com.quabevo.dzswfptzs.module.invoicekeep.InvoiceKeepViewModel;
 
@@ -17,7 +20,7 @@ import app.res2.ViewIds;
 
 /**
  * The layout binds no expression: the fragment sets the list's adapter in code, so page and
- * viewModel are only stored.
+ * viewModel are only stored. The search bar (slot 1) opens SearchFragment.
  */
 public class FragmentInvoiceKeepBindingImpl extends FragmentInvoiceKeepBinding {
 
@@ -27,21 +30,29 @@ public class FragmentInvoiceKeepBindingImpl extends FragmentInvoiceKeepBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.recyclerView, 1);
+        sViewsWithIds.put(ViewIds.recyclerView, 2);
     }
     // views
     @NonNull
     private final LinearLayout mboundView0;
 
     public FragmentInvoiceKeepBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentInvoiceKeepBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (RecyclerView) bindings[1]
+            , (RecyclerView) bindings[2]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        ((View) bindings[1]).setTag(null);
+        // The search bar opens the search page.
+        ((View) bindings[1]).setOnClickListener(v -> {
+            if (mPage == null) return;
+            Intent intent = new Intent(mPage.requireContext(), FragmentAttachActivity.class);
+            intent.putExtra("fragmentClass", SearchFragment.class.getName());
+            mPage.startActivity(intent);
+        });
         setRootTag(root);
         invalidateAll();
     }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.module.invoicekeep.search.DeleteHistoryCoroutineKt;
 import com.app.module.invoicekeep.search.SearchFragment;
 import com.app.module.invoicekeep.search.SearchViewModel;
 
@@ -18,7 +19,7 @@ import app.res2.ViewIds;
 
 /**
  * The search page sets its adapters, watchers and history visibility in code, so page and
- * viewModel are only stored.
+ * viewModel are only stored; the clear button empties the history.
  */
 public class FragmentSearchBindingImpl extends FragmentSearchBinding {
 
@@ -51,6 +52,10 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         ((View) bindings[1]).setTag(null);
+        // The clear button empties the search history.
+        ((View) bindings[1]).setOnClickListener(v -> {
+            if (mViewModel != null) DeleteHistoryCoroutineKt.deleteHistory(mViewModel);
+        });
         setRootTag(root);
         invalidateAll();
     }

@@ -2,10 +2,8 @@ package com.app.module.invoicekeep.search
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.core.os.bundleOf
-import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ListAdapter
-import com.quabevo.dzswfptzs.R
+import com.google.crypto.tink.shaded.protobuf.k2_2
 import com.quabevo.dzswfptzs.data.bean.InvoiceKeepitem
 import com.quabevo.dzswfptzs.databinding.ItemSearchListBinding
 
@@ -32,15 +30,9 @@ class SearchResultAdapter(
 
         // Binds now, so a recycled row does not show its old item for a frame.
         holder.binding.executePendingBindings()
-        // The listener is reset on every bind, so a recycled row navigates with its current item.
-        // bundleOf throws if InvoiceKeepitem is neither Parcelable nor Serializable.
+        // The listener is reset on every bind, so a recycled row opens its current item.
         holder.binding.root.setOnClickListener {
-            fragment.findNavController().navigate(
-                R.id.action_to_invoiceKeepDetail,
-                bundleOf(
-                    "item" to item, "mode" to 1
-                )
-            )
+            k2_2.s(fragment, item.folderId, item)
         }
     }
 }

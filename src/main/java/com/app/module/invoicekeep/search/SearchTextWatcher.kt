@@ -12,8 +12,8 @@ class SearchTextWatcher(val fragment: SearchFragment, val mode: Int) : TextWatch
     }
 
     /**
-     * Mode 0 only copies the trimmed text into query. Any other mode also searches on every edit,
-     * including when the text becomes empty.
+     * Copies the trimmed text into the keyword, so the results follow the typing; the search
+     * action alone records the keyword in the history.
      */
     override fun afterTextChanged(s: Editable?) {
         when (mode) {
@@ -23,7 +23,6 @@ class SearchTextWatcher(val fragment: SearchFragment, val mode: Int) : TextWatch
                 fragment.viewModel.keywordLiveData.value = currentText
             } else -> {
                 fragment.viewModel.keywordLiveData.value = s.toString().trim()
-                fragment.viewModel.search(s.toString().trim())
             }
         }
 

@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
+import com.quabevo.dzswfptzs.data.bean.InvoiceKeepitem
 import com.quabevo.dzswfptzs.data.bean.SearchHistory
 import com.quabevo.dzswfptzs.data.db.AppDatabase
 import kotlinx.coroutines.Dispatchers
@@ -22,9 +23,9 @@ class SearchViewModel(
     // LiveData for the search input text
     val keywordLiveData = MutableLiveData<String>()
 
-    // LiveData for search suggestions, based on the keyword input
-    val suggestions: LiveData<List<SearchHistory>> = keywordLiveData.switchMap { keyword ->
-        historyDao.getHistoryByKeyword(keyword)
+    // The kept invoices whose name holds the keyword; none while the keyword is blank
+    val suggestions: LiveData<List<InvoiceKeepitem>> = keywordLiveData.switchMap { keyword ->
+        if (keyword.isBlank()) MutableLiveData(emptyList()) else database.getInvoiceKeepItemDao().search(keyword)
     }
 
     // The 10 most recent searches, newest first
