@@ -20,7 +20,9 @@ open class ScopeLauncher(app: Application) : AndroidViewModel(app) {
         /** Runs [block] on IO in [viewModel]'s scope; the result is handed over after this returns. */
         fun <T> launch(viewModel: ViewModel, block: suspend () -> T): Job<T> {
             val job = Job<T>()
-            viewModel.viewModelScope.launch {
+            // Started by a post on the main thread, so [Job.resultBlock] is set before a quick result
+            // arrives.
+            viewModel.viewModelScope.launch(Dispatchers.Main) {
                 val result = withContext(Dispatchers.IO) { block() }
                 job.resultBlock(result)
             }
