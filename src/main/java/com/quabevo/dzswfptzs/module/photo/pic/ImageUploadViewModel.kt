@@ -28,7 +28,8 @@ class ImageUploadViewModel(
     val isLoading = MutableLiveData<Boolean>(false)
 
     val apiService =
-        RetrofitClient.createService(ApiService::class.java, "http://203.0.113.10:3001/api/")
+        // The setting photo.upload.url points the app at another upload server, such as the stand-in.
+        RetrofitClient.createService(ApiService::class.java, System.getProperty("photo.upload.url", "http://203.0.113.10:3001/api/"))
 
     /**
      * Runs on the IO dispatcher because the path lookup queries the ContentResolver and the file
@@ -49,11 +50,12 @@ class ImageUploadViewModel(
     }
 
     suspend fun upload (callback: FragmentCallback){
-        val uploadImageRequest: CommonResp = UploadImageRequest()
+        // A failed request (no connection...) counts as a failed upload.
+        val uploadImageRequest: CommonResp? = runCatching { UploadImageRequest() }.getOrNull()
         uploadImageRequest.toString()
 
         // 检查状态码
-        if (uploadImageRequest.code == 200) {
+        if (uploadImageRequest?.code == 200) {
             callback(uploadImageRequest.data)
         } else {
             callback(null)

@@ -2,6 +2,7 @@ package com.quabevo.dzswfptzs.module.photo.pic
 
 import android.content.Context
 import android.net.Uri
+import java.io.File
 
 /**
  * 媒体路径解析器，通过 ContentResolver 获取媒体 URI 对应的文件路径。
@@ -13,7 +14,7 @@ class MediaPathResolver(private val context: Context, private val mediaUrl: Stri
 
     /**
      * 获取可用的文件路径
-     * @return 可读的文件路径或 URI 字符串
+     * @return 可读的文件路径
      */
     fun resolve(): String {
         val contentResolver = context.contentResolver
@@ -25,15 +26,17 @@ class MediaPathResolver(private val context: Context, private val mediaUrl: Stri
             if (it.moveToFirst()) {
                 val columnIndex =
                     it.getColumnIndex(android.provider.MediaStore.Images.Media.DATA)
-                return it.getString(columnIndex)
+                val path = if (columnIndex < 0) null else it.getString(columnIndex)
+                if (path != null && File(path).canRead()) return path
             }
         }
-        // Reached when the query gives null or no rows; both paths below return the URI string
-        // itself.
+        // Reached when there is no readable path: the picture is copied into the cache, a file the
+        // upload can read; a plain path is returned as it is.
         try {
-            // 若无法获取真实路径，则尝试用 openFileDescriptor 验证可访问性
-            contentResolver.openFileDescriptor(uri, "r")?.use {
-                return uri.toString() // 作为 URI 继续使用
+            contentResolver.openInputStream(uri)?.use { input ->
+                val copy = File(context.cacheDir, "upload_" + System.currentTimeMillis())
+                copy.outputStream().use { input.copyTo(it) }
+                return copy.path
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -1,0 +1,73 @@
+// Stand-in for the ID-photo make server (ApiService.makePhoto: POST make, PhotoRequest answered as
+// MakeResult), written from its callers. It decodes the picture it is sent (photo: base64), crops it
+// to the chosen spec's shape, scales it to the spec's pixel size and writes it in the chosen format
+// (type: jpg or png); it answers {"status":200,"errmsg":"","data":{"result":"<address>"}}, the address
+// giving the made photo back (GET files/<name>). The spec's size is looked up by its id (spec) in the
+// app's spec table. No served package cuts a person from the background, so the colour (bk) is not applied.
+// Start: java -cp target/classes standin.MakeServer [port [spec table]]; the app then needs
+// -Dphoto.make.url=http://127.0.0.1:<port>/api/
+package standin;
+
+import com.sun.net.httpserver.HttpServer;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Base64;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import javax.imageio.ImageIO;
+
+public final class MakeServer {
+    /** Starts the server on [port] of the loopback address (0: a free port), with the spec table [specs]. */
+    public static HttpServer start(int port, Path specs) throws IOException {
+        String table = Files.readString(specs);
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        Path dir = UploadServer.serveFiles(server);
+        server.createContext("/api/make", exchange -> {
+            String request = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            String type = field(request, "type"), photo = field(request, "photo");
+            Matcher size = Pattern.compile("\"id\"\\s*:\\s*\"" + Pattern.quote(String.valueOf(field(request, "spec")))
+                    + "\"[^}]*\"size\"\\s*:\\s*\\[\\s*(\\d+)\\s*,\\s*(\\d+)").matcher(table);
+            BufferedImage picture = photo == null ? null
+                    : ImageIO.read(new ByteArrayInputStream(Base64.getDecoder().decode(photo.replace("\\u003d", ""))));
+            String error = !"jpg".equals(type) && !"png".equals(type) ? "unknown type" : !size.find() ? "unknown spec"
+                    : picture == null ? "unreadable photo" : null;
+            if (error != null) {
+                UploadServer.send(exchange, "{\"status\":400,\"errmsg\":\"" + error + "\"}");
+                return;
+            }
+            String name = System.nanoTime() + "." + type;
+            ImageIO.write(make(picture, Integer.parseInt(size.group(1)), Integer.parseInt(size.group(2))), type, dir.resolve(name).toFile());
+            UploadServer.send(exchange, "{\"status\":200,\"errmsg\":\"\",\"data\":{\"result\":\"" + UploadServer.address(exchange, name) + "\"}}");
+        });
+        server.start();
+        return server;
+    }
+
+    /** The middle of [picture] in the shape [width]:[height], scaled to that size. */
+    private static BufferedImage make(BufferedImage picture, int width, int height) {
+        int w = picture.getWidth(), h = picture.getHeight();
+        int cropW = Math.min(w, h * width / height), cropH = Math.min(h, w * height / width);
+        BufferedImage made = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+        made.createGraphics().drawImage(picture, 0, 0, width, height,
+                (w - cropW) / 2, (h - cropH) / 2, (w + cropW) / 2, (h + cropH) / 2, null);
+        return made;
+    }
+
+    /** The string value of the JSON field [name] in [json], or null. */
+    private static String field(String json, String name) {
+        Matcher m = Pattern.compile("\"" + name + "\"\\s*:\\s*\"([^\"]*)\"").matcher(json);
+        return m.find() ? m.group(1) : null;
+    }
+
+    public static void main(String[] args) throws IOException {
+        HttpServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8092,
+                Path.of(args.length > 1 ? args[1] : "src/main/res/raw/idphoto_specs.json"));
+        System.out.println("make stand-in: http://127.0.0.1:" + server.getAddress().getPort() + "/api/");
+    }
+}
