@@ -20,7 +20,6 @@ open class BannerDialogFragment<VB : ViewDataBinding> : DialogFragment() {
     var leftMargin = 0f
     var rightMargin = 0f
     var dimValue = 0.5f
-    var contentBackgroundResId = 0
     var touchOutsideCancelable = true
     var backCancelable = true
     var dialogTag: String? = null

@@ -2,6 +2,7 @@ package com.quabevo.dzswfptzs.databinding
 
 import android.Manifest
 import android.graphics.Color
+import android.os.Build
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -534,7 +535,6 @@ open class FragmentSpecBindingImpl : FragmentSpecBinding, OnClickCallbackListene
       bannerDialog.leftMargin = 1.0f
       bannerDialog.dimValue = 0.2f
       bannerDialog.rightMargin = 1.0f
-      bannerDialog.contentBackgroundResId = 1
       bannerDialog.touchOutsideCancelable = true
       bannerDialog.backCancelable = true
       // The tag is the current time in milliseconds, so each click uses a different tag.
@@ -573,11 +573,7 @@ open class FragmentSpecBindingImpl : FragmentSpecBinding, OnClickCallbackListene
       k2_2.x(
           context,
           "存储权限说明：\n上传图片需要申请存储权限，拒绝后将无法使用此功能",
-          listOf(
-              Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED,
-              Manifest.permission.READ_MEDIA_IMAGES,
-              Manifest.permission.READ_MEDIA_VIDEO
-          ),
+          listOf(if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE),
           PermissionResultHandler(page, 1)
       )
     }
