@@ -47,15 +47,8 @@ class PictureTypeFragment : Hilt_PictureTypeFragment<FragmentPictureTypeBinding>
                 ToastUtil.show(this@PictureTypeFragment, "请先选择文件")
                 return@i
             }
-            showChoiceFormatDialog(PictureTypeFragment@ this, formats) { it1, b ->
-                if (b != null) {
-                    // Tied to the fragment's lifecycleScope, so the save is cancelled once the
-                    // fragment is destroyed.
-                    lifecycleScope.launch {
-                        saveImage(PictureTypeFragment@ this@PictureTypeFragment, b)
-                    }
-                }
-            }
+            // Saves in the format chosen in the popup, once there is one.
+            PictureSaveHandler(this, 0)(null)
         }
 
 
