@@ -17,6 +17,10 @@ object ActivityUtils {
     fun openFolder(fragment: Fragment, folderId: Long, title: String) =
         open(fragment, "com.quabevo.dzswfptzs.module.home.invoice.InvoiceHistoryFragment", bundleOf("select" to folderId, "title" to title))
 
+    /** The folder list. */
+    fun openFolders(fragment: Fragment) =
+        open(fragment, "com.quabevo.dzswfptzs.module.home.invoice.InvoiceFolderFragment", Bundle())
+
     private fun open(fragment: Fragment, page: String, args: Bundle) {
         args.putSerializable("fragmentClass", page)
         fragment.startActivity(Intent(fragment.requireContext(), FragmentAttachActivity::class.java).putExtras(args))

@@ -42,8 +42,11 @@ public final class AppComponentImpl extends AppComponent implements AppHiltCompo
         GeneratedComponent {
     public static final String DATABASE_NAME = "invoice.db";
 
-    /** The address the OCR service is asked at; runs and tests point it at this machine. */
-    public static String ocrBaseUrl = "https://aip.baidubce.com/";
+    /**
+     * The address the OCR service is asked at: the service's own unless the system property
+     * "ocr.baseUrl" names another; runs and tests point it at the stand-in on this machine.
+     */
+    public static String ocrBaseUrl = System.getProperty("ocr.baseUrl", "https://aip.baidubce.com/");
 
     public final ApplicationContextModule appModule;
 

@@ -72,7 +72,7 @@ class OcrModel(
         val vatInvoice: Invoice = img?.words_result
             ?: throw IllegalStateException("识别失败，请换张图片再试")
 
-        return vatInvoice.copy(localPath = uri, updateTime = System.currentTimeMillis())
+        return vatInvoice.copy(localPath = uri, updateTime = System.currentTimeMillis(), folder = 1)
             .also { withContext(Dispatchers.IO) { dao.insert(it) } }
     }
 
@@ -83,7 +83,7 @@ class OcrModel(
         val vatInvoice: Invoice = pdf?.words_result
             ?: throw IllegalStateException("识别失败，请更换pdf文件再试")
 
-        return vatInvoice.copy(localPath = pdfUri, pdfPage = page, updateTime = System.currentTimeMillis())
+        return vatInvoice.copy(localPath = pdfUri, pdfPage = page, updateTime = System.currentTimeMillis(), folder = 1)
             .also { withContext(Dispatchers.IO) { dao.insert(it) } }
     }
 

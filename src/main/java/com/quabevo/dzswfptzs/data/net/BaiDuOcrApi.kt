@@ -7,7 +7,7 @@ import retrofit2.http.FormUrlEncoded
 import retrofit2.http.POST
 
 /**
- * 百度OCR API 接口
+ * 百度OCR API 接口 (paths relative to the OCR address, AppComponentImpl.ocrBaseUrl)
  */
 interface BaiDuOcrApi {
     companion object {
@@ -20,7 +20,7 @@ interface BaiDuOcrApi {
      * 获取百度access_token
      */
     @FormUrlEncoded
-    @POST("https://aip.baidubce.com/oauth/2.0/token")
+    @POST("oauth/2.0/token")
     suspend fun fetchToken(
         @Field("client_id") client_id: String = APP_KEY,
         @Field("client_secret") client_secret: String = SECRET_KEY,
@@ -35,7 +35,7 @@ interface BaiDuOcrApi {
      * @param pdf_file_num PDF文件需要识别的页码
      */
     @FormUrlEncoded
-    @POST("https://aip.baidubce.com/rest/2.0/ocr/v1/vat_invoice")
+    @POST("rest/2.0/ocr/v1/vat_invoice")
     suspend fun vatInvoice(
         @Field("access_token") access_token: String,
         @Field("image") image: String? = null,

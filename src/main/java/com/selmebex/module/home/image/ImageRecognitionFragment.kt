@@ -18,15 +18,20 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.net.toUri
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
 import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle
 import com.github.barteksc.pdfviewer.util.FitPolicy
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.hftn.base.base.AppHost
 import com.hftn.base.base.FragmentAttachActivity
+import com.hftn.base.base.ItemClickListener
 import com.hftn.base.util.ActivityUtil
 import com.quabevo.dzswfptzs.R
+import com.quabevo.dzswfptzs.data.bean.Folder
 import com.quabevo.dzswfptzs.databinding.DialogDateSelectBinding
+import com.quabevo.dzswfptzs.databinding.DialogFolderSelectBinding
 import com.quabevo.dzswfptzs.databinding.DialogInvoiceDeleteBinding
 import com.quabevo.dzswfptzs.databinding.FragmentImageRecognitionBinding
 import com.selmebex.module.home.HomeActivityResultCallback
@@ -40,6 +45,7 @@ import kotlin.io.use
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ImageRecognitionFragment : Hilt_ImageRecognitionFragment<FragmentImageRecognitionBinding>(), View.OnClickListener {
@@ -49,6 +55,7 @@ class ImageRecognitionFragment : Hilt_ImageRecognitionFragment<FragmentImageReco
         super.onViewCreated(view, savedInstanceState)
 
         binding.setOnClickListener(this)
+        binding.root.findViewById<View>(R.id.fp_move).setOnClickListener(this)
         binding.vm = viewModel
 
         viewModel.type.observe(viewLifecycleOwner, {
@@ -65,9 +72,10 @@ class ImageRecognitionFragment : Hilt_ImageRecognitionFragment<FragmentImageReco
 
             }
         })
-        viewModel.uri.observe(viewLifecycleOwner, {
-            Log.e("--", "uri: $it")
-        })
+        // The title follows the type, a camera photo's uri is shown, and so is a saved invoice's file.
+        viewModel.type.observe(viewLifecycleOwner, Observer(ImageRecognitionCallback(this, 0)))
+        viewModel.uri.observe(viewLifecycleOwner, Observer(ImageRecognitionCallback(this, 2)))
+        viewModel.invoice.observe(viewLifecycleOwner, Observer(ImageRecognitionCallback(this, 3)))
 
         // A null invoice means recognition failed. A non-null one becomes the editable copy the
         // result views bind to.
@@ -78,7 +86,8 @@ class ImageRecognitionFragment : Hilt_ImageRecognitionFragment<FragmentImageReco
                     ToastUtil.showToast(this, "发票识别失败,请检查内容并重试")
                 }
                 else -> {
-                    viewModel.copy.value = it
+                    // A copy, so that edits make it differ from the invoice and get saved.
+                    viewModel.copy.value = it.copy()
                     viewModel.isResult.value = true
                 }
             }
@@ -141,6 +150,7 @@ class ImageRecognitionFragment : Hilt_ImageRecognitionFragment<FragmentImageReco
                         }
                     }.setCheckedIndex(InvoiceViewModel.invoiceTypes.indexOf(viewModel.copy.value!!.InvoiceType)).setOnSheetItemClickListener { dialog, _, position, _ ->
                         viewModel.copy.value!!.InvoiceType = InvoiceViewModel.invoiceTypes[position]
+                        viewModel.copy.value = viewModel.copy.value
                         dialog.dismiss()
                     }.build().show()
             }
@@ -184,10 +194,8 @@ class ImageRecognitionFragment : Hilt_ImageRecognitionFragment<FragmentImageReco
                             ToastUtil.showToast(this@ImageRecognitionFragment, "发票日期要小于等于当前时间")
                             return@setOnClickListener
                         }
-                        // The parts are not zero-padded. Month 3 and day 5 are stored as "-3-5",
-                        // not "-03-05".
-                        viewModel.copy.value?.InvoiceDate = "${dialog.dateWheelLayout.selectedYear}-${dialog.dateWheelLayout.selectedMonth}-${dialog.dateWheelLayout.selectedDay}"
-                        dismiss()
+                        // Written as "Y年M月D日" and re-posted, so the date text shows it.
+                        DialogClickListener(dialog, this@ImageRecognitionFragment, this, 0).onClick(it)
                     }
 
                     create()
@@ -309,6 +317,22 @@ class ImageRecognitionFragment : Hilt_ImageRecognitionFragment<FragmentImageReco
                 viewModel.isPdf.value = false
             }
 
+            R.id.fp_move -> {
+                viewModel.isMenu.value = false
+                Dialog(requireContext()).apply {
+                    val dialog = DialogFolderSelectBinding.inflate(layoutInflater)
+                    dialog.lifecycleOwner = viewLifecycleOwner
+                    dialog.vm = viewModel
+                    // The tapped folder becomes the invoice's; it is saved with the other edits.
+                    dialog.onItemClicks = ItemClickListener { _, _, folder ->
+                        viewModel.copy.value!!.folder = (folder as Folder).id!!
+                        dismiss()
+                    }
+                    setContentView(dialog.root)
+                    show()
+                }
+            }
+
             R.id.fp_delete -> {
                 // The menu is closed before the confirm dialog appears.
                 viewModel.isMenu.value = false
@@ -334,10 +358,13 @@ class ImageRecognitionFragment : Hilt_ImageRecognitionFragment<FragmentImageReco
                     }
 
                     dialog.sure.setOnClickListener {
-                        ToastUtil.showToast(this@ImageRecognitionFragment, "创建成功")
                         dismiss()
-                        // Confirming closes the whole host activity, not just this dialog.
-                        requireActivity().finish()
+                        lifecycleScope.launch {
+                            DeleteInvoiceCoroutine(this@ImageRecognitionFragment).execute()
+                            ToastUtil.showToast(this@ImageRecognitionFragment, "删除成功")
+                            // Confirming closes the whole host activity, not just this dialog.
+                            requireActivity().finish()
+                        }
                     }
 
                     create()

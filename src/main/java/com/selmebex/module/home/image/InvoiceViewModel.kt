@@ -5,7 +5,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
+import androidx.lifecycle.viewModelScope
 import androidx.room.RoomSQLiteQuery
+import com.quabevo.dzswfptzs.module.home.invoice.seedFolderOne
 import com.quabevo.dzswfptzs.data.bean.Invoice
 import com.quabevo.dzswfptzs.data.bean.OcrModel
 import app.db.FolderDao
@@ -44,6 +46,7 @@ class InvoiceViewModel(savedStateHandle: SavedStateHandle, val ocrModel: OcrMode
     val folders = (daoFolder as FolderDao_Impl).let { folderDao ->
         val query = RoomSQLiteQuery.acquire("SELECT * FROM folder", 0)
         // false means the folder query is not run inside a transaction.
+        seedFolderOne(viewModelScope, folderDao)
         folderDao.database.invalidationTracker.createLiveData(arrayOf("folder"), false, FolderQueryCallable(folderDao, query))
     }
     /**
@@ -61,6 +64,8 @@ class InvoiceViewModel(savedStateHandle: SavedStateHandle, val ocrModel: OcrMode
     suspend fun delete() {
         val invoice = this.invoice.value!!
         daoInvoice.delete(invoice)
+        // Nothing is left to save when the page closes.
+        copy.value = invoice
     }
 
     public override fun onCleared() {

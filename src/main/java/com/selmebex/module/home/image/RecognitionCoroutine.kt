@@ -35,8 +35,9 @@ class RecognitionCoroutine(
                 ToastUtil.showToast(fragment, "识别失败，请换张图片再试")
             }
         }
-        // Runs after both success and caught failure, so the recognizing state always ends.
-        viewModel.isResult.value = true
+        // Runs after both success and caught failure, so the recognizing state always ends; only
+        // a recognised invoice shows the result.
+        viewModel.isResult.value = viewModel.invoice.value != null
         viewModel.isRecognizing.value = false
     }
 }

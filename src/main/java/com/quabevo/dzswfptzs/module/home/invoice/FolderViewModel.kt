@@ -8,7 +8,18 @@ import app.db.FolderDao
 import app.db.FolderDao_Impl
 import app.db.FolderQueryCallable
 import com.quabevo.dzswfptzs.data.bean.Folder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+
+/**
+ * Makes folder 1, where recognised invoices land, when the folder table lacks it, as the keep tab
+ * makes its default folder.
+ */
+fun seedFolderOne(scope: CoroutineScope, folderDao: FolderDao_Impl) = scope.launch(Dispatchers.IO) {
+    val query = RoomSQLiteQuery.acquire("SELECT * FROM folder WHERE id = 1", 0)
+    if (FolderQueryCallable(folderDao, query).call().isEmpty()) folderDao.insert(Folder(1, "默认发票夹"))
+}
 
 class FolderViewModel(
     savedStateHandle: SavedStateHandle,
@@ -19,13 +30,14 @@ class FolderViewModel(
         val query = RoomSQLiteQuery.acquire("SELECT * FROM folder", 0)
         // Rebuilds the list whenever the "folder" table changes; the query takes no arguments and
         // runs outside a transaction.
+        seedFolderOne(viewModelScope, impl)
         impl.__db.invalidationTracker.createLiveData(arrayOf("folder"), false, FolderQueryCallable(impl, query))
     }
     private val folder = savedStateHandle.getLiveData<Folder>("folder")
     /**
      * No default, so this starts as null until set.
      */
-    val selecting = savedStateHandle.getLiveData<Boolean>("selecting")
+    val selecting = savedStateHandle.getLiveData<Folder>("selecting")
     val selectionMap = mapOf(
         11 to selecting,
     )

@@ -3,9 +3,9 @@ package com.quabevo.dzswfptzs.module.home.invoice
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.findNavController
 import com.quabevo.dzswfptzs.databinding.FragmentInvoiceHistoryBinding
 import dagger.hilt.android.AndroidEntryPoint
+import navigation.ActivityUtils
 
 @AndroidEntryPoint
 class InvoiceHistoryFragment : Hilt_InvoiceHistoryFragment<FragmentInvoiceHistoryBinding>() {
@@ -13,8 +13,10 @@ class InvoiceHistoryFragment : Hilt_InvoiceHistoryFragment<FragmentInvoiceHistor
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.vm = viewModel
+        // Up from a folder's invoices is the folder list.
         binding.back.setOnClickListener {
-            findNavController().navigateUp()
+            ActivityUtils.openFolders(this)
+            activity?.finish()
         }
 
         // A tapped row opens that invoice's page.

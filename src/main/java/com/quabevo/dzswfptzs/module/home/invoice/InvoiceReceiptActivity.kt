@@ -32,6 +32,8 @@ class InvoiceReceiptActivity : Hilt_InvoiceReceiptActivity<ActivityInvoiceReceip
                     // The picked date is written into the existing fillData object.
                     setOnDatePickedListener { year, month, day ->
                         viewModel.fillData.value!!.date = Date(DateEntity.target(year, month, day).toTimeInMillis())
+                        // Re-posted so the date field shows the pick.
+                        viewModel.fillData.value = viewModel.fillData.value
                     }
                     // Dates run from 40 years back to today, with the stored time as the initial
                     // selection, so fillData must already be non-null here.

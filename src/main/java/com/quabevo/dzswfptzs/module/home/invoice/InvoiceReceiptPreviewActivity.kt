@@ -3,6 +3,7 @@ package com.quabevo.dzswfptzs.module.home.invoice
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.pdf.PdfDocument
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
@@ -14,6 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import app.res2.DrawableRes
 import app.res2.ViewIds
+import util.ToastUtil
 
 @AndroidEntryPoint
 class InvoiceReceiptPreviewActivity : Hilt_InvoiceReceiptPreviewActivity<ActivityInvoiceReceiptPreviewBinding>(), View.OnClickListener {
@@ -48,6 +50,19 @@ class InvoiceReceiptPreviewActivity : Hilt_InvoiceReceiptPreviewActivity<Activit
         return file
     }
 
+    /** Draws the laid-out layout as the one page of a PDF in the external cache and returns that file. */
+    fun saveLayoutAsPdf(layout: LinearLayout): File {
+        val document = PdfDocument()
+        val page = document.startPage(PdfDocument.PageInfo.Builder(layout.width, layout.height, 1).create())
+        page.canvas.drawColor(Color.WHITE)
+        layout.draw(page.canvas)
+        document.finishPage(page)
+        val file = File(requireContext().externalCacheDir, "tempShare.pdf")
+        file.outputStream().use { document.writeTo(it) }
+        document.close()
+        return file
+    }
+
     override fun onClick(v: View) {
         when (v.id) {
             ViewIds.export -> {
@@ -57,8 +72,12 @@ class InvoiceReceiptPreviewActivity : Hilt_InvoiceReceiptPreviewActivity<Activit
                     setCancelText("取消")
                     addItem(DrawableRes.icon_tpdc, "导出为图片", "1")
                     addItem(DrawableRes.icon_pdf, "导出为PDF", "2")
-                    setOnSheetItemClickListener { dialog, _, _, _ ->
+                    // "1" saves the receipt page as a picture, "2" as a PDF.
+                    setOnSheetItemClickListener { dialog, _, _, tag ->
                         dialog.dismiss()
+                        val main = binding().mainContent
+                        val file = if (tag == "1") saveLayoutAsImage(main) else saveLayoutAsPdf(main)
+                        ToastUtil.showToast(this@InvoiceReceiptPreviewActivity, "已导出到" + file.path)
                     }
                     build().show()
                 }

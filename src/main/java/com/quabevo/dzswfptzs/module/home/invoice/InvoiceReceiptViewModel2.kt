@@ -62,16 +62,21 @@ class InvoiceReceiptViewModel2(
                     // 当前位不为零
                     integerChinese.insert(0, chineseUnitSection[i])
                     integerChinese.insert(0, chineseNumber[digit])
+                } else if (i == 4 && integerPart.dropLast(5).takeLast(3).any { it != '0' }) {
+                    // A zero 万 digit keeps its unit while a higher digit of that section is not
+                    // zero, so 100000 gives 壹拾万.
+                    integerChinese.insert(0, chineseUnitSection[i])
                 } else {
                     // 当前位为零
-                    if (integerChinese.length > 0 && integerChinese[0] != '零') {
+                    if (integerChinese.length > 0 && integerChinese[0] != '零' && integerChinese[0] != '万') {
                         integerChinese.insert(0, chineseNumber[0])
                     }
                 }
             }
+            // An integer part of 0 reads 零, so 0 gives 零圆整.
             val correctIntegerChinese = integerChinese.toString().replace(
                 "零{2,}".toRegex(), "零"
-            )
+            ).ifEmpty { chineseNumber[0] }
             // 处理小数部分
             val decimalChinese = StringBuilder()
             // A zero 角 is dropped without a 零, so 1.05 gives 壹圆伍分 and 12.30 gives 壹拾贰圆叁角.
