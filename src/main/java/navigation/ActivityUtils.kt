@@ -6,6 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.hftn.base.base.FragmentAttachActivity
 import com.quabevo.dzswfptzs.data.bean.Invoice
+import com.quabevo.dzswfptzs.module.home.invoice.InvoiceFolderFragment
 
 /** Opens pages (named by class name) in FragmentAttachActivity, each given its arguments as extras. */
 object ActivityUtils {
@@ -13,9 +14,10 @@ object ActivityUtils {
     fun openInvoicePage(fragment: Fragment, type: Int, invoice: Invoice?, uri: String?) =
         open(fragment, "com.selmebex.module.home.image.ImageRecognitionFragment", bundleOf("type" to type, "uri" to uri, "invoice" to invoice))
 
-    /** The invoices of folder [folderId], under [title]. */
+    /** The invoices of folder [folderId], under [title]; "fromList" says the folder list opened it. */
     fun openFolder(fragment: Fragment, folderId: Long, title: String) =
-        open(fragment, "com.quabevo.dzswfptzs.module.home.invoice.InvoiceHistoryFragment", bundleOf("select" to folderId, "title" to title))
+        open(fragment, "com.quabevo.dzswfptzs.module.home.invoice.InvoiceHistoryFragment",
+            bundleOf("select" to folderId, "title" to title, "fromList" to (fragment is InvoiceFolderFragment)))
 
     /** The folder list. */
     fun openFolders(fragment: Fragment) =

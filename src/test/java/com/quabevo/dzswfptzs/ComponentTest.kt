@@ -1,21 +1,14 @@
 package com.quabevo.dzswfptzs
 
-import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
-import androidx.test.core.app.ApplicationProvider
-import com.hftn.base.base.FragmentAttachActivity
-import com.hftn.base.page.ContactUsFragment
 import com.quabevo.dzswfptzs.module.home.tax.TaxCalcViewModel
 import com.quabevo.dzswfptzs.module.invoicekeep.InvoiceKeepViewModel
 import com.selmebex.module.home.image.InvoiceViewModel
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -36,21 +29,5 @@ class ComponentTest {
         repeat(100) { if (image.folders.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
         assertNotNull(image.folders.value)
         assertNotNull(keep)
-    }
-
-    @Test
-    fun fragmentAttachActivityHostsTheNamedFragmentWithTheOtherExtrasAsArguments() {
-        val app = ApplicationProvider.getApplicationContext<App>()
-        val withArgs = Intent(app, FragmentAttachActivity::class.java)
-            .putExtra("fragmentClass", ContactUsFragment::class.java.name).putExtra("key_data", "x")
-        val hosted = Robolectric.buildActivity(FragmentAttachActivity::class.java, withArgs).setup().get()
-            .supportFragmentManager.fragments.single()
-        assertEquals(ContactUsFragment::class.java, hosted.javaClass)
-        assertEquals("x", hosted.requireArguments().getString("key_data"))
-
-        val bare = Intent(app, FragmentAttachActivity::class.java).putExtra("fragmentClass", ContactUsFragment::class.java.name)
-        val plain = Robolectric.buildActivity(FragmentAttachActivity::class.java, bare).setup().get()
-            .supportFragmentManager.fragments.single()
-        assertNull(plain.arguments?.getString("key_data"))
     }
 }

@@ -58,9 +58,13 @@ class FolderViewModel(
         }
     }
 
-    /** Adds a folder named [name], or calls [onFail] when a folder of that name exists. */
+    /**
+     * Adds a folder named [name] (新建文件夹 when blank), or calls [onFail] when a folder of that
+     * name exists.
+     */
     fun add(name: String, onFail: () -> Unit) {
-        if (folders.value.orEmpty().any { it.name == name }) onFail() else insert(Folder(null, name))
+        val folderName = name.ifBlank { "新建文件夹" }
+        if (folders.value.orEmpty().any { it.name == folderName }) onFail() else insert(Folder(null, folderName))
     }
 
 }

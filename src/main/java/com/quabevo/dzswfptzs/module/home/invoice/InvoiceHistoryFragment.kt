@@ -13,9 +13,9 @@ class InvoiceHistoryFragment : Hilt_InvoiceHistoryFragment<FragmentInvoiceHistor
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.vm = viewModel
-        // Up from a folder's invoices is the folder list.
+        // Up from a folder's invoices is the folder list: the one that opened it, else a new one.
         binding.back.setOnClickListener {
-            ActivityUtils.openFolders(this)
+            if (!requireArguments().getBoolean("fromList")) ActivityUtils.openFolders(this)
             activity?.finish()
         }
 

@@ -14,6 +14,7 @@ import com.selmebex.module.home.image.ImageRecognitionFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,6 +80,10 @@ class FolderTest {
         val second = HomeTiles.nextPage() as InvoiceHistoryFragment
         HomeKit.waitFor { second.viewModel.list.value?.size == 1 }
         assertTrue("乙餐饮" in shown(second))
+        // Up from a folder the list opened is that list: no second list opens.
+        HomeTiles.click(second.binding.back)
+        assertTrue(second.requireActivity().isFinishing)
+        assertNull(HomeTiles.nextPage())
         HomeTiles.click(onTile(page, "出差", ViewIds.folder_delete))
         HomeKit.waitFor { names(page) == listOf("默认发票夹") }
     }
@@ -103,17 +108,17 @@ class FolderTest {
     }
 
     @Test
-    fun aDuplicateFolderNameIsRefused() {
+    fun aBlankNameMakesANewFolderAndADuplicateNameIsRefused() {
         val page = folderList()
-        create(page, "差旅")
+        create(page, " ")
         HomeKit.waitFor { names(page).size == 2 }
-        for (name in listOf("差旅", "默认发票夹")) {
+        for (name in listOf("新建文件夹", "默认发票夹", "")) {
             ShadowToast.reset()
             create(page, name)
             assertEquals("创建失败，名称重复", ShadowToast.getTextOfLatestToast())
         }
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(100) // a refused name writes nothing, not even later
-        assertEquals(listOf("默认发票夹", "差旅"), HomeKit.folders().map { it.name })
+        assertEquals(listOf("默认发票夹", "新建文件夹"), HomeKit.folders().map { it.name })
     }
 }
