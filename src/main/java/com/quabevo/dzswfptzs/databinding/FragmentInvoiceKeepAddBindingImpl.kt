@@ -439,6 +439,8 @@ class FragmentInvoiceKeepAddBindingImpl : FragmentInvoiceKeepAddBinding {
         if ((dirtyFlags and 0x310L) != 0L) {
             ViewUtils.setVisibility(bannerVisibility, bannerViewPager)
             ViewUtils.setVisibility(addImageVisibility, addImageButton)
+            // The add icon's frame holds its word too, which shows and hides with the icon.
+            ViewUtils.setVisibility(addImageVisibility, addImageButton.parent as View)
             ViewUtils.setVisibility(bannerVisibility, indicatorTextView)
             ViewUtils.setVisibility(bannerVisibility, indicatorLayout)
         }

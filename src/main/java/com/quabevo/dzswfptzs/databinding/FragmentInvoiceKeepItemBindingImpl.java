@@ -5,12 +5,16 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.List;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.quabevo.dzswfptzs.data.bean.InvoiceKeepitem;
 
 import com.quabevo.dzswfptzs.module.invoicekeep.invoicekeepitem.InvoiceKeepItemClickListener;
 import com.quabevo.dzswfptzs.module.invoicekeep.invoicekeepitem.InvoiceKeepItemFragment;
@@ -19,8 +23,8 @@ import com.quabevo.dzswfptzs.module.invoicekeep.invoicekeepitem.InvoiceKeepItemV
 import app.res2.ViewIds;
 
 /**
- * Shows viewModel.title (the folder's name) in the page title; the add button opens the add page.
- * The list is filled in code.
+ * Shows viewModel.title (the folder's name) in the page title and the empty label while
+ * viewModel.list is empty; the add button opens the add page. The list is filled in code.
  */
 public class FragmentInvoiceKeepItemBindingImpl extends FragmentInvoiceKeepItemBinding {
 
@@ -44,8 +48,8 @@ public class FragmentInvoiceKeepItemBindingImpl extends FragmentInvoiceKeepItemB
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentInvoiceKeepItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // One observed field: slot 0 holds viewModel.title.
-        super(bindingComponent, root, 1
+        // Two observed fields: slot 0 holds viewModel.title, slot 1 viewModel.list.
+        super(bindingComponent, root, 2
             , (LinearLayout) bindings[3]
             , (RecyclerView) bindings[4]
             );
@@ -113,9 +117,9 @@ public class FragmentInvoiceKeepItemBindingImpl extends FragmentInvoiceKeepItemB
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId <= 1 && fieldId == 0) {
             synchronized(this) {
-                    mDirtyFlags |= 0x1L;
+                    mDirtyFlags |= localFieldId == 0 ? 0x1L : 0x8L;
             }
             return true;
         }
@@ -145,6 +149,13 @@ public class FragmentInvoiceKeepItemBindingImpl extends FragmentInvoiceKeepItemB
                 }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelTitleGetValue);
         }
+        if ((dirtyFlags & 0xeL) != 0) {
+            MutableLiveData<List<InvoiceKeepitem>> viewModelList = viewModel != null ? viewModel.getList() : null;
+            updateLiveDataRegistration(1, viewModelList);
+            List<InvoiceKeepitem> list = viewModelList != null ? viewModelList.getValue() : null;
+            // As on the invoice history page: the label shows only while the loaded list is empty.
+            com.hftn.base.util.ViewUtils.setVisible(this.emptyView, list != null && list.isEmpty());
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
@@ -152,5 +163,6 @@ public class FragmentInvoiceKeepItemBindingImpl extends FragmentInvoiceKeepItemB
         flag 0 (0x1L): viewModel.title
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
+        flag 3 (0x8L): viewModel.list
     flag mapping end*/
 }

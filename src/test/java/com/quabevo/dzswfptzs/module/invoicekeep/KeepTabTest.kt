@@ -54,6 +54,7 @@ class KeepTabTest {
         click(view, "添加图片")
         Keep.pick(add, Keep.picture("a"), Keep.picture("b"))
         assertTrue(texts(view).containsAll(listOf("2024-3-18", "1/2")))
+        assertTrue("添加图片" !in texts(view))
         click(view, "保存")
         until("saved and closed") { add.requireActivity().isFinishing }
         until("listed") { folder.adapter.itemCount == 2 }
@@ -89,6 +90,10 @@ class KeepTabTest {
         click(Keep.opened<InvoiceKeepAddFragment>().requireView(), "删除记录")
         dialogClick("删除")
         until("deleted from its page") { rows(folder) == listOf("午餐") }
+        assertTrue("暂无留存的发票" !in texts(folder.requireView()))
+        click(folder.requireView(), "删除")
+        dialogClick("删除")
+        until("the empty label shows") { "暂无留存的发票" in texts(folder.requireView()) }
     }
 
     @Test

@@ -51,6 +51,7 @@ class InvoiceKeepItemFragment : Hilt_InvoiceKeepItemFragment<FragmentInvoiceKeep
                     dao.database, false, arrayOf("InvoiceKeepitem"), InvoiceKeepItemQuery(dao, query)
                 ).asLiveData().observe(viewLifecycleOwner) { list ->
                     adapter.submitList(list as List<InvoiceKeepitem>)
+                    viewModel.list.value = list
                 }
             }
         }

@@ -18,6 +18,8 @@ class InvoiceKeepItemViewModel @Inject constructor(
 ) : AndroidViewModel(app) {
     val title = MutableLiveData("")
     val loading = MutableLiveData(false)
+    /** The folder's kept invoices as last loaded; null until then. */
+    val list = MutableLiveData<List<InvoiceKeepitem>>()
 
     fun delete(item: InvoiceKeepitem) {
         // Room work runs on IO off the main thread. The list refreshes through the fragment's
