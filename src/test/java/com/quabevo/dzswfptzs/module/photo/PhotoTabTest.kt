@@ -28,6 +28,7 @@ import com.quabevo.dzswfptzs.module.photo.pic.PictureTypeFragment
 import java.io.ByteArrayOutputStream
 import java.net.URL
 import java.nio.file.Path
+import kotlin.math.abs
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -100,7 +101,7 @@ class PhotoTabTest {
             }
             view(spec, if (camera) "拍照" else "从相册选择").performClick()
             idle()
-            val shot = picture("shot$camera.jpg", 600, 900, Bitmap.CompressFormat.JPEG)
+            val shot = picture("shot$camera.jpg", 600, 900, Bitmap.CompressFormat.JPEG, portrait = true)
             val request = shadowOf(spec.requireActivity()).nextStartedActivityForResult
             if (camera) {
                 val target = request.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
@@ -122,6 +123,11 @@ class PhotoTabTest {
             toast("下载成功")
             val picture = BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size())
             assertEquals(size, picture.width to picture.height)
+            // The wall takes the chosen colour; the person in the middle stays.
+            for ((colour, pixel) in listOf((if (camera) 0xFFFFFFFF.toInt() else 0xFF438EDB.toInt()) to picture.getPixel(0, 0),
+                    FIGURE to picture.getPixel(picture.width / 2, picture.height / 2))) {
+                assertTrue("%x ~ %x".format(colour, pixel), (0 until 24 step 8).all { abs((colour shr it and 0xff) - (pixel shr it and 0xff)) < 8 })
+            }
         }
     }
 
@@ -131,6 +137,8 @@ class PhotoTabTest {
         for (format in listOf("WEBP", "JPEG")) {
             page.binding.tvSelectedType.performClick()
             val list = all<ListView>(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView).single()
+            // A gallery address has no suffix: the list still leaves out the picture's own format.
+            assertEquals(listOf("JPEG", "WEBP"), (0 until list.count).map { list.adapter.getItem(it) })
             list.performItemClick(null, (0 until list.count).first { list.adapter.getItem(it) == format }, 0)
             idle()
             assertEquals(format, page.binding.tvSelectedType.text.toString())

@@ -1,11 +1,13 @@
 package com.quabevo.dzswfptzs.module.photo
 
 import android.app.Activity
+import android.content.ContentValues
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Environment
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
@@ -17,7 +19,7 @@ import com.quabevo.dzswfptzs.R
 import java.io.File
 import java.io.FileInputStream
 import java.util.Random
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertArrayEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -63,13 +65,27 @@ fun views(root: View): List<View> =
 
 inline fun <reified T : View> all(root: View) = views(root).filterIsInstance<T>()
 
-/** A noisy [width]×[height] picture in [format], as a picker's content:// address. */
-fun picture(name: String, width: Int, height: Int, format: Bitmap.CompressFormat): Uri {
+const val WALL = 0xFFB0B0B0.toInt()
+const val FIGURE = 0xFF402010.toInt()
+
+/**
+ * A [width]×[height] picture in [format], as the gallery hands it to a picker: a content:// address
+ * with no suffix. Noisy, or as a [portrait]: a dark figure rising from the bottom of a plain wall.
+ */
+fun picture(name: String, width: Int, height: Int, format: Bitmap.CompressFormat, portrait: Boolean = false): Uri {
     val random = Random(name.hashCode().toLong())
     val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
-    for (x in 0 until width) for (y in 0 until height) bitmap.setPixel(x, y, random.nextInt() or (0xff shl 24))
+    for (x in 0 until width) for (y in 0 until height) bitmap.setPixel(x, y, when {
+        !portrait -> random.nextInt() or (0xff shl 24)
+        x in width / 4 until width * 3 / 4 && y > height / 4 -> FIGURE
+        else -> WALL
+    })
     val file = File(app.cacheDir, name).apply { outputStream().use { bitmap.compress(format, 100, it) } }
-    return Uri.parse("content://test.pictures/$name").also {
+    val entry = ContentValues().apply {
+        put(MediaStore.MediaColumns.DISPLAY_NAME, name)
+        put(MediaStore.MediaColumns.MIME_TYPE, "image/" + format.name.lowercase())
+    }
+    return app.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, entry)!!.also {
         shadowOf(app.contentResolver).registerInputStreamSupplier(it) { FileInputStream(file) }
     }
 }
@@ -81,7 +97,8 @@ fun pickFor(tool: String, picture: Uri): Fragment {
     val request = shadowOf(main).nextStartedActivityForResult
     shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picture))
     val opened = started { }
-    assertEquals(picture.toString(), opened.getStringExtra("filePath"))
+    // The tool gets a readable file of the picture.
+    assertArrayEquals(app.contentResolver.openInputStream(picture)!!.readBytes(), File(opened.getStringExtra("filePath")!!).readBytes())
     return page(opened).also { idle() }
 }
 

@@ -2,6 +2,7 @@ package com.quabevo.dzswfptzs.module.photo.pic
 
 import android.content.Context
 import android.net.Uri
+import android.webkit.MimeTypeMap
 import java.io.File
 
 /**
@@ -31,10 +32,11 @@ class MediaPathResolver(private val context: Context, private val mediaUrl: Stri
             }
         }
         // Reached when there is no readable path: the picture is copied into the cache, a file the
-        // upload can read; a plain path is returned as it is.
+        // tools can read, named with the picture's extension; a plain path is returned as it is.
         try {
             contentResolver.openInputStream(uri)?.use { input ->
-                val copy = File(context.cacheDir, "upload_" + System.currentTimeMillis())
+                val extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(contentResolver.getType(uri))
+                val copy = File(context.cacheDir, "upload_" + System.currentTimeMillis() + (extension?.let { ".$it" } ?: ""))
                 copy.outputStream().use { input.copyTo(it) }
                 return copy.path
             }

@@ -78,8 +78,7 @@ class PictureSizeClickHandler(
                 val path = p1 as String
                 // Any exception while building the size text leaves the "未知" label instead.
                 runCatching {
-                    // A picked content:// address is read through its copy.
-                    val file = File(MediaPathResolver(fragment.requireContext(), path).resolve())
+                    val file = File(path)
                     fragment.binding.tvType.text = "原始文件大小：${k2_2.n(file)}"
                 }.onFailure {
                     fragment.binding.tvType.text = "原始文件大小：未知"

@@ -14,6 +14,7 @@ import com.quabevo.dzswfptzs.module.photo.idle
 import com.quabevo.dzswfptzs.module.photo.page
 import com.quabevo.dzswfptzs.module.photo.picture
 import com.quabevo.dzswfptzs.module.photo.toast
+import java.io.File
 import java.util.Random
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -65,7 +66,7 @@ class PictureRulesTest {
     @Test
     fun theFormatListLeavesOutThePicturesOwnFormat() {
         for ((name, offered) in listOf("a.png" to listOf("JPEG", "WEBP"), "b.jpeg" to listOf("PNG", "WEBP"), "c.webp" to listOf("JPEG", "PNG"))) {
-            val page = tool(PictureTypeFragment::class.java, "content://test.pictures/$name") as PictureTypeFragment
+            val page = tool(PictureTypeFragment::class.java, File(app.cacheDir, name).path) as PictureTypeFragment
             page.binding.tvSelectedType.performClick()
             val list = all<ListView>(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView).single()
             assertEquals(name, offered, (0 until list.count).map { list.adapter.getItem(it) })
