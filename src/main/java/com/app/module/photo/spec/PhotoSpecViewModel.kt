@@ -53,14 +53,15 @@ class PhotoSpecViewModel(application: Application) : AndroidViewModel(applicatio
                 }
             }.onFailure { it.printStackTrace() }.getOrNull()
             page.loadingPopup.dismiss()
+            val current = fragment?.takeIf { it.isAdded } ?: return@launch
             val url = result?.data?.result
             if (result?.status != 200 || url == null) {
-                ToastUtil.show(page, "制作失败" + (result?.errmsg?.let { "：$it" } ?: ""))
+                ToastUtil.show(current, "制作失败" + (result?.errmsg?.let { "：$it" } ?: ""))
                 return@launch
             }
-            val intent = Intent(page.requireContext(), FragmentAttachActivity::class.java)
+            val intent = Intent(current.requireContext(), FragmentAttachActivity::class.java)
             intent.putExtras(bundleOf("fragmentClass" to InfoFragment::class.java.name, "path" to url, "format" to selectFormat.value))
-            page.startActivity(intent)
+            current.startActivity(intent)
         }
     }
 }

@@ -107,6 +107,8 @@ class PhotoTabTest {
                 val target = request.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
                 shadowOf(app.contentResolver).registerInputStreamSupplier(target) { app.contentResolver.openInputStream(shot) }
                 shadowOf(spec.requireActivity()).receiveResult(request.intent, Activity.RESULT_OK, null)
+                // The screen turns while the photo is made; the new page shows the result.
+                spec.requireActivity().recreate()
             } else {
                 shadowOf(spec.requireActivity()).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(shot))
             }
