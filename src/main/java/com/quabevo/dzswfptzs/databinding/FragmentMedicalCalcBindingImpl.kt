@@ -158,10 +158,11 @@ open class FragmentMedicalCalcBindingImpl private constructor(
             if (!mPage.viewModel.baseInput.value.isNullOrEmpty()) {
                 if (!mPage.viewModel.unitRateInput.value.isNullOrEmpty()) {
                     if (!mPage.viewModel.personalRateInput.value.isNullOrEmpty()) {
-                        val base = mPage.viewModel.baseInput.value?.toDouble() ?: 0.0
-                        val unitRate = mPage.viewModel.unitRateInput.value?.toDouble() ?: 0.0
-                        val personalRate = mPage.viewModel.personalRateInput.value?.toDouble() ?: 0.0
-                        // A negative value skips the block and falls through to the toast below.
+                        val base = mPage.viewModel.baseInput.value?.toDoubleOrNull() ?: -1.0
+                        val unitRate = mPage.viewModel.unitRateInput.value?.toDoubleOrNull() ?: -1.0
+                        val personalRate = mPage.viewModel.personalRateInput.value?.toDoubleOrNull() ?: -1.0
+                        // A negative or non-numeric value skips the block and falls through to the
+                        // toast below.
                         if (!(base < 0.0) && !(unitRate < 0.0) && !(personalRate < 0.0)) {
                             val totalRate = unitRate + personalRate
                             // A combined rate of exactly 100 is accepted; anything above it falls

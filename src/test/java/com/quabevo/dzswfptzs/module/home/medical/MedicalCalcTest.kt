@@ -29,12 +29,15 @@ class MedicalCalcTest {
     }
 
     @Test
-    fun anEmptyFieldOrRatesPastAHundredOpenNothing() {
+    fun anEmptyFieldANonNumberOrRatesPastAHundredOpenNothing() {
         val page = HomeTiles.open("医保计算") as MedicalCalcFragment
         calculate(page, "10000", "", "2")
         assertEquals("请输入缴纳基数", ShadowToast.getTextOfLatestToast())
         assertNull(HomeTiles.nextPage())
         calculate(page, "10000", "60", "50")
+        assertEquals("请输入正确的数据", ShadowToast.getTextOfLatestToast())
+        assertNull(HomeTiles.nextPage())
+        calculate(page, ".", "8", "2")
         assertEquals("请输入正确的数据", ShadowToast.getTextOfLatestToast())
         assertNull(HomeTiles.nextPage())
     }
