@@ -28,7 +28,7 @@ class ReceiptTest {
     @Test
     fun aReceiptIsFilledPreviewedWithTheAmountInCapitalsAndExported() {
         val path = HomeKit.file("a.png", HomeKit.picture(null)).toString()
-        HomeKit.save(HomeKit.invoice(path, "11110001", "甲商贸", "100000.00"))
+        HomeKit.save(HomeKit.invoice(path, "11110001", "甲商贸", "1000050.37"))
         val history = HomeTiles.open("发票夹") as InvoiceHistoryFragment
         HomeKit.waitFor { history.viewModel.list.value?.size == 1 }
         HomeKit.tap("甲商贸", history.requireView())
@@ -44,9 +44,9 @@ class ReceiptTest {
         HomeTiles.click(fill.binding().confirm)
 
         val preview = HomeTiles.nextPage() as InvoiceReceiptPreviewActivity
-        HomeKit.waitFor { HomeTiles.views(preview.requireView()).any { it is TextView && it.text.toString() == "报销金额：壹拾万圆整" } }
+        HomeKit.waitFor { HomeTiles.views(preview.requireView()).any { it is TextView && it.text.toString() == "报销金额：壹佰万零伍拾圆叁角柒分" } }
         val shown = HomeTiles.views(preview.requireView()).filterIsInstance<TextView>().map { it.text.toString() }
-        assertTrue(shown.containsAll(listOf("报销人：张三", "报销说明：差旅报销", "地点：上海", "时间：2026年03月05日", "发票金额：100000.00")))
+        assertTrue(shown.containsAll(listOf("报销人：张三", "报销说明：差旅报销", "地点：上海", "时间：2026年03月05日", "发票金额：1000050.37")))
 
         val page = preview.binding().mainContent
         for (item in listOf("导出为图片", "导出为PDF")) {
