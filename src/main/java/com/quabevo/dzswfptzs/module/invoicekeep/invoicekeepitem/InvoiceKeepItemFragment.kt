@@ -52,6 +52,7 @@ class InvoiceKeepItemFragment : Hilt_InvoiceKeepItemFragment<FragmentInvoiceKeep
                 ).asLiveData().observe(viewLifecycleOwner) { list ->
                     adapter.submitList(list as List<InvoiceKeepitem>)
                     viewModel.list.value = list
+                    viewModel.loading.value = false
                 }
             }
         }
