@@ -2,11 +2,11 @@ package com.selmebex.module.home.image
 
 import android.animation.ObjectAnimator
 import android.net.Uri
-import android.os.Handler
-import android.os.Looper
 import android.view.animation.LinearInterpolator
 import androidx.lifecycle.lifecycleScope
 import com.quabevo.dzswfptzs.data.bean.Invoice
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import util.ToastUtil
 
@@ -82,12 +82,16 @@ class ImageRecognitionCallback(private val fragment: ImageRecognitionFragment, p
 
                 animator.start()
                 // Recognition starts 2000 ms later. It runs in the fragment's lifecycleScope, so
-                // it is cancelled if the fragment is destroyed.
-                Handler(Looper.getMainLooper()).postDelayed({
-                    fragment.lifecycleScope.launch {
-                        RecognitionCoroutine(animator, fragment).execute()
+                // it is cancelled if the fragment is destroyed, and the animator is then cancelled.
+                fragment.lifecycleScope.launch {
+                    try {
+                        delay(2000)
+                    } catch (e: CancellationException) {
+                        animator.cancel()
+                        throw e
                     }
-                }, 2000)
+                    RecognitionCoroutine(animator, fragment).execute()
+                }
             }
         }
     }
