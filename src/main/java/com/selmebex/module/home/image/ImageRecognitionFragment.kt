@@ -8,6 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.pdf.PdfRenderer
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.util.Log
 import android.view.Gravity
@@ -270,7 +271,7 @@ class ImageRecognitionFragment : Hilt_ImageRecognitionFragment<FragmentImageReco
                     k2_2.v(
                         requireContext(),
                         "为了能够使用图片识别功能，我们需要访问您的相册，请授予权限",
-                        if (requireContext().applicationInfo.targetSdkVersion >= 33) {
+                        if (requireContext().applicationInfo.targetSdkVersion >= 33 && Build.VERSION.SDK_INT >= 33) {
                             Manifest.permission.READ_MEDIA_IMAGES
                         } else {
                             Manifest.permission.READ_EXTERNAL_STORAGE
