@@ -74,8 +74,9 @@ class InvoiceViewModel(savedStateHandle: SavedStateHandle, val ocrModel: OcrMode
         if(copy.value != invoice.value) {
             // viewModelScope is already cancelled when onCleared runs, so the insert uses a scope
             // that outlives the view model.
+            val saved = copy.value ?: invoice.value!!
             MainScope().launch {
-                daoInvoice.insert(copy.value!!)
+                daoInvoice.insert(saved)
             }
         }
     }
