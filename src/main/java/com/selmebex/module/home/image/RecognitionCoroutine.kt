@@ -18,9 +18,8 @@ class RecognitionCoroutine(
             try {
                 val result = viewModel.ocrModel.vatInvoice(viewModel.uri.value!!)
                 viewModel.invoice.value = result
-                // If copy is null, the exception is caught and a failure toast is shown even
-                // though invoice was already set.
-                viewModel.copy.value!!.folder = 1
+                // If copy is null, its folder is left unset and the recognised invoice is kept.
+                viewModel.copy.value?.folder = 1
             } catch (e: Exception) {
                 ToastUtil.showToast(fragment, "识别失败，请换张图片再试")
             }
