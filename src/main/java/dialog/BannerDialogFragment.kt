@@ -3,6 +3,7 @@ package dialog
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
+import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -37,6 +38,7 @@ open class BannerDialogFragment<VB : ViewDataBinding> : DialogFragment() {
         isCancelable = backCancelable
         val dialog = dialog ?: return
         dialog.setCanceledOnTouchOutside(touchOutsideCancelable)
+        dialog.setOnKeyListener { _, keyCode, _ -> keyCode == KeyEvent.KEYCODE_BACK && !backCancelable }
         dialog.window?.apply {
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             setDimAmount(dimValue)
