@@ -76,7 +76,7 @@ public final class ActivityRetainedComponentImpl implements BaseEntryPoint,
 						true)
 				.put("com.quabevo.dzswfptzs.module.home.invoice.InvoiceViewModel",
 						true)
-				.put("com.quabevo.dzswfptzs.module.home.invoice.InvoiceReceiptViewModel2",
+				.put("com.quabevo.dzswfptzs.module.home.invoice.InvoiceReceiptPreviewViewModel",
 						true)
 				.put("com.quabevo.dzswfptzs.module.home.invoice.InvoiceReceiptViewModel",
 						true)

@@ -20,7 +20,7 @@ import com.selmebex.module.home.RecentInvoiceViewModel;
 import com.selmebex.module.home.image.InvoiceViewModel;
 import com.quabevo.dzswfptzs.module.home.invoice.FolderViewModel;
 import com.quabevo.dzswfptzs.module.home.invoice.InvoiceListViewModel;
-import com.quabevo.dzswfptzs.module.home.invoice.InvoiceReceiptViewModel2;
+import com.quabevo.dzswfptzs.module.home.invoice.InvoiceReceiptPreviewViewModel;
 import com.quabevo.dzswfptzs.module.home.invoice.InvoiceReceiptViewModel;
 import com.quabevo.dzswfptzs.module.home.medical.MedicalCalcResultViewModel;
 import com.quabevo.dzswfptzs.module.home.medical.MedicalCalcViewModel;
@@ -156,7 +156,7 @@ public final class SwitchingProvider implements Provider {
                     InvoiceDao invoiceDao = (InvoiceDao) appComponent.invoiceDao.get();
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule);
                     Preconditions.checkNotNullFromProvides(context);
-                    return new InvoiceReceiptViewModel2(savedStateHandle, invoiceDao, context);
+                    return new InvoiceReceiptPreviewViewModel(savedStateHandle, invoiceDao, context);
                 }
 
             case 13:

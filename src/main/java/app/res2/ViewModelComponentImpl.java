@@ -149,7 +149,7 @@ public final class ViewModelComponentImpl extends HiltViewModelFactoryBase {
                 .put("com.quabevo.dzswfptzs.module.invoicekeep.invoicekeepitem.InvoiceKeepItemViewModel", invoiceKeepItemViewModel)
                 .put("com.quabevo.dzswfptzs.module.invoicekeep.InvoiceKeepViewModel", invoiceKeepViewModel)
                 .put("com.quabevo.dzswfptzs.module.home.invoice.InvoiceViewModel", invoiceFolderViewModel)
-                .put("com.quabevo.dzswfptzs.module.home.invoice.InvoiceReceiptViewModel2", invoicePreviewViewModel)
+                .put("com.quabevo.dzswfptzs.module.home.invoice.InvoiceReceiptPreviewViewModel", invoicePreviewViewModel)
                 .put("com.quabevo.dzswfptzs.module.home.invoice.InvoiceReceiptViewModel", invoiceReceiptViewModel)
                 .put("com.quabevo.dzswfptzs.module.home.medical.MedicalCalcResultViewModel", medicalCalcViewModel)
                 .put("com.quabevo.dzswfptzs.module.home.medical.MedicalCalcViewModel", medicalResultViewModel)

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.quabevo.dzswfptzs.module.home.invoice.InvoiceReceiptViewModel2;
+import com.quabevo.dzswfptzs.module.home.invoice.InvoiceReceiptPreviewViewModel;
 
 import app.res2.LayoutIds;
 
@@ -35,11 +35,11 @@ public abstract class ActivityInvoiceReceiptPreviewBinding extends ViewDataBindi
   protected View.OnClickListener mOnClick;
 
   /**
-   * Typed to InvoiceReceiptViewModel2, not the InvoiceReceiptViewModel that the receipt screen's
+   * Typed to InvoiceReceiptPreviewViewModel, not the InvoiceReceiptViewModel that the receipt screen's
    * binding takes.
    */
   @Bindable
-  protected InvoiceReceiptViewModel2 mVm;
+  protected InvoiceReceiptPreviewViewModel mVm;
 
   public ActivityInvoiceReceiptPreviewBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RelativeLayout back, Button export, LinearLayout mainContent) {
@@ -56,10 +56,10 @@ public abstract class ActivityInvoiceReceiptPreviewBinding extends ViewDataBindi
     return mOnClick;
   }
 
-  public abstract void setVm(@Nullable InvoiceReceiptViewModel2 vm);
+  public abstract void setVm(@Nullable InvoiceReceiptPreviewViewModel vm);
 
   @Nullable
-  public InvoiceReceiptViewModel2 getVm() {
+  public InvoiceReceiptPreviewViewModel getVm() {
     // Null until a value has been assigned to mVm.
     return mVm;
   }

@@ -15,7 +15,7 @@ import com.hftn.base.util.ViewUtils
 import com.quabevo.dzswfptzs.R
 import com.quabevo.dzswfptzs.data.bean.Invoice
 import com.quabevo.dzswfptzs.module.home.invoice.InvoiceReceiptViewModel
-import com.quabevo.dzswfptzs.module.home.invoice.InvoiceReceiptViewModel2
+import com.quabevo.dzswfptzs.module.home.invoice.InvoiceReceiptPreviewViewModel
 import com.qmuiteam.qmui.widget.textview.QMUILinkTextView
 import adapter.ImageBindingAdapters
 import java.text.SimpleDateFormat
@@ -104,7 +104,7 @@ class ActivityInvoiceReceiptPreviewBindingImpl : ActivityInvoiceReceiptPreviewBi
         var variableSet = true
         when (variableId) {
             14 ->
-                setVm(variable as InvoiceReceiptViewModel2?)
+                setVm(variable as InvoiceReceiptPreviewViewModel?)
             4 ->
                 setOnClick(variable as android.view.View.OnClickListener?)
             else ->
@@ -113,7 +113,7 @@ class ActivityInvoiceReceiptPreviewBindingImpl : ActivityInvoiceReceiptPreviewBi
         return variableSet
     }
 
-    override fun setVm(vm: InvoiceReceiptViewModel2?) {
+    override fun setVm(vm: InvoiceReceiptPreviewViewModel?) {
         this.mVm = vm
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L

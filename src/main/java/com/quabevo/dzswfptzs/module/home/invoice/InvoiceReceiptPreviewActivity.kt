@@ -20,7 +20,7 @@ import util.ToastUtil
 @AndroidEntryPoint
 class InvoiceReceiptPreviewActivity : Hilt_InvoiceReceiptPreviewActivity<ActivityInvoiceReceiptPreviewBinding>(), View.OnClickListener {
 
-    private val viewModel by viewModels<InvoiceReceiptViewModel2>()
+    private val viewModel by viewModels<InvoiceReceiptPreviewViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

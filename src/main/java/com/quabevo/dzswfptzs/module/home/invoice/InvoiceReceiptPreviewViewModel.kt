@@ -11,7 +11,7 @@ import app.db.InvoiceDao_Impl
 import app.db.InvoiceSingleQueryCallable
 import java.util.Locale
 
-class InvoiceReceiptViewModel2(
+class InvoiceReceiptPreviewViewModel(
     savedStateHandle: SavedStateHandle,
     dao: InvoiceDao,
     context: Context
