@@ -27,7 +27,7 @@ class PictureSizeFragment : Hilt_PictureSizeFragment<FragmentPictureSizeBinding>
         binding.vm = viewModel
 
 
-        com.bumptech.glide.e.i(binding.save) {
+        binding.save.setOnClickListener {
             PictureSizeClickHandler(this, 0)(Unit)
         }
 

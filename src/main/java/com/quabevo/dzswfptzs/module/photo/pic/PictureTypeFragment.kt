@@ -41,11 +41,11 @@ class PictureTypeFragment : Hilt_PictureTypeFragment<FragmentPictureTypeBinding>
         binding.vm = viewModel
 
 
-        com.bumptech.glide.e.i(binding.save) {
+        binding.save.setOnClickListener {
             //路径为空 提示选择文件
             if (viewModel.filePath.value.isNullOrEmpty()) {
                 ToastUtil.show(this@PictureTypeFragment, "请先选择文件")
-                return@i
+                return@setOnClickListener
             }
             // Saves in the format chosen in the popup, once there is one.
             PictureSaveHandler(this, 0)(null)
