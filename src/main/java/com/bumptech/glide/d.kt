@@ -13,9 +13,6 @@ import com.hftn.base.base.FragmentAttachActivity
 
 /** App helpers R8 put in Glide's package (not part of Glide): the spec page opener, the QR drawer. */
 object d {
-    /** Lets the user pick one image for [fragment]'s page; [callback] gets its uri as a one-item list. */
-    fun g(fragment: Fragment, callback: (List<String>) -> Unit) = c.pick(fragment.requireActivity()) { callback(listOf(it)) }
-
     /** Opens the spec page of [spec] (a PhotoSpec), handed over as the extra "spec". */
     fun h(fragment: Fragment, spec: Any?) {
         val intent = Intent(fragment.requireContext(), FragmentAttachActivity::class.java)

@@ -5,7 +5,7 @@ import android.provider.MediaStore
 import com.hftn.base.base.BaseBindingFragment
 import com.selmebex.module.home.image.ImageRecognitionCallback
 import com.selmebex.module.home.image.ImageRecognitionFragment
-import com.bumptech.glide.d
+import util.ImagePicker
 
 class HomeCameraCallback(private val fragment: BaseBindingFragment<*>, private val requestCode: Int) :
      (kotlin.collections.List<Any?>, Boolean) -> kotlin.Unit {
@@ -36,7 +36,7 @@ class HomeCameraCallback(private val fragment: BaseBindingFragment<*>, private v
                 // Any requestCode other than 0 expects an ImageRecognitionFragment and passes it
                 // callback mode 1.
                 val cameraFragment= fragment as ImageRecognitionFragment
-                d.g(cameraFragment,ImageRecognitionCallback(cameraFragment,1))
+                ImagePicker.pickUri(cameraFragment,ImageRecognitionCallback(cameraFragment,1))
             }
         }
 

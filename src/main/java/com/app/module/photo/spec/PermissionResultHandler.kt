@@ -5,7 +5,7 @@ import android.net.Uri
 import android.provider.MediaStore
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import com.bumptech.glide.d
+import util.ImagePicker
 import util.ToastUtil
 
 /**
@@ -23,7 +23,7 @@ class PermissionResultHandler(
             return
         }
         val activity = page.requireActivity()
-        if (kind == 1) return d.g(page) { page.viewModel.makePhoto(it[0]) }
+        if (kind == 1) return ImagePicker.pickUri(page) { page.viewModel.makePhoto(it[0]) }
         // The camera writes the shot into a new gallery entry, as the Home tab's camera does.
         val values = ContentValues().apply {
             put(MediaStore.MediaColumns.DISPLAY_NAME, "photo_" + System.currentTimeMillis() + ".jpg")

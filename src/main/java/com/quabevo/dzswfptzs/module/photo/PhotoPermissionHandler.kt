@@ -1,11 +1,11 @@
 package com.quabevo.dzswfptzs.module.photo
 
-import com.bumptech.glide.c
+import util.ImagePicker
 import util.ToastUtil
 
 /**
- * Index 0 uses c.t with launcher index 0, index 1 uses c.s with index 1, and any other index uses
- * c.t with index 2.
+ * Index 0 picks a file for launcher index 0, index 1 for index 1, and any other index for
+ * index 2.
  */
 class PhotoPermissionHandler(
     private val fragment: PhotoFragment,
@@ -22,7 +22,7 @@ class PhotoPermissionHandler(
             0 -> {
                 if (granted) {
                     val activity = fragment.requireActivity()
-                    c.t(activity, FragmentLauncher(fragment, 0))
+                    ImagePicker.pickFile(activity, FragmentLauncher(fragment, 0))
                 } else {
                     ToastUtil.show(fragment, "请授予权限才能使用此功能")
                 }
@@ -31,7 +31,7 @@ class PhotoPermissionHandler(
             1 -> {
                 if (granted) {
                     val activity = fragment.requireActivity()
-                    c.s(activity, FragmentLauncher(fragment, 1))
+                    ImagePicker.pickFile(activity, FragmentLauncher(fragment, 1))
                 } else {
                     ToastUtil.show(fragment, "请授予权限才能使用此功能")
                 }
@@ -40,7 +40,7 @@ class PhotoPermissionHandler(
             else -> {
                 if (granted) {
                     val activity = fragment.requireActivity()
-                    c.t(activity, FragmentLauncher(fragment, 2))
+                    ImagePicker.pickFile(activity, FragmentLauncher(fragment, 2))
                 } else {
                     ToastUtil.show(fragment, "请授予权限才能使用此功能")
                 }
