@@ -6,6 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.hftn.base.base.FragmentAttachActivity
 import com.quabevo.dzswfptzs.data.bean.Invoice
+import com.quabevo.dzswfptzs.data.bean.InvoiceKeepitem
 import com.quabevo.dzswfptzs.module.home.invoice.InvoiceFolderFragment
 
 /** Opens pages (named by class name) in FragmentAttachActivity, each given its arguments as extras. */
@@ -22,6 +23,16 @@ object ActivityUtils {
     /** The folder list. */
     fun openFolders(fragment: Fragment) =
         open(fragment, "com.quabevo.dzswfptzs.module.home.invoice.InvoiceFolderFragment", Bundle())
+
+    /** The spec page of [spec] (a PhotoSpec), handed over as the extra "spec". */
+    fun openSpecPage(fragment: Fragment, spec: Any?) =
+        open(fragment, "com.app.module.photo.spec.SpecFragment", bundleOf("spec" to spec))
+
+    /** The page that adds a kept invoice to folder [folderId], or edits [item] when it is not null. */
+    @JvmStatic
+    fun openKeepAddPage(fragment: Fragment, folderId: Long, item: InvoiceKeepitem?) =
+        open(fragment, "com.quabevo.dzswfptzs.module.invoicekeep.invoicekeepadd.InvoiceKeepAddFragment",
+            bundleOf("key_folder_id" to folderId, "key_edit_item" to item))
 
     private fun open(fragment: Fragment, page: String, args: Bundle) {
         args.putSerializable("fragmentClass", page)

@@ -3,9 +3,9 @@ package com.app.module.invoicekeep.search
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
-import com.google.crypto.tink.shaded.protobuf.k2_2
 import com.quabevo.dzswfptzs.data.bean.InvoiceKeepitem
 import com.quabevo.dzswfptzs.databinding.ItemSearchListBinding
+import navigation.ActivityUtils
 
 class SearchResultAdapter(
     val fragment: SearchFragment, diffCallback: InvoiceDiffCallback
@@ -32,7 +32,7 @@ class SearchResultAdapter(
         holder.binding.executePendingBindings()
         // The listener is reset on every bind, so a recycled row opens its current item.
         holder.binding.root.setOnClickListener {
-            k2_2.s(fragment, item.folderId, item)
+            ActivityUtils.openKeepAddPage(fragment, item.folderId, item)
         }
     }
 }

@@ -5,8 +5,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.PagerAdapter
-import com.bumptech.glide.d
 import com.hftn.base.base.ItemClickListener
+import navigation.ActivityUtils
 
 class SpecPagerAdapter(val fragment: MoreSpecFragment) : PagerAdapter() {
     override fun getCount(): Int {
@@ -37,7 +37,7 @@ class SpecPagerAdapter(val fragment: MoreSpecFragment) : PagerAdapter() {
         )
         recyclerView.layoutManager = LinearLayoutManager(fragment.context)
         recyclerView.adapter = SpecItem().apply {
-            itemClickListener = ItemClickListener { _, _, item -> d.h(fragment, item) }
+            itemClickListener = ItemClickListener { _, _, item -> ActivityUtils.openSpecPage(fragment, item) }
         }
         (recyclerView.adapter as SpecItem).submitList(fragment.viewModel.items[position].second as List<Any?>?)
         container.addView(recyclerView)

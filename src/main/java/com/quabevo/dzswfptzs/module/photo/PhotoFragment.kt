@@ -3,10 +3,10 @@ package com.quabevo.dzswfptzs.module.photo
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import com.bumptech.glide.d
 import com.quabevo.dzswfptzs.databinding.FragmentPhotoBinding
 import com.quabevo.dzswfptzs.module.base.ScopeLauncher
 import dagger.hilt.android.AndroidEntryPoint
+import navigation.ActivityUtils
 
 @AndroidEntryPoint
 class PhotoFragment : Hilt_PhotoFragment<FragmentPhotoBinding>() {
@@ -47,55 +47,55 @@ class PhotoFragment : Hilt_PhotoFragment<FragmentPhotoBinding>() {
 
             0 -> {
                 viewModel.hotSpecOne.value?.let {
-                    d.h(this, it[0])
+                    ActivityUtils.openSpecPage(this, it[0])
                 }
             }
 
             1 -> {
                 viewModel.hotSpecOne.value?.let {
-                    d.h(this, it[1])
+                    ActivityUtils.openSpecPage(this, it[1])
                 }
             }
 
             2 -> {
                 viewModel.hotSpecOne.value?.let {
-                    d.h(this, it[2])
+                    ActivityUtils.openSpecPage(this, it[2])
                 }
             }
 
             3 -> {
                 viewModel.hotSpecTwo.value?.let {
-                    d.h(this, it[0])
+                    ActivityUtils.openSpecPage(this, it[0])
                 }
             }
 
             4 -> {
                 viewModel.hotSpecTwo.value?.let {
-                    d.h(this, it[1])
+                    ActivityUtils.openSpecPage(this, it[1])
                 }
             }
 
             5 -> {
                 viewModel.hotSpecTwo.value?.let {
-                    d.h(this, it[2])
+                    ActivityUtils.openSpecPage(this, it[2])
                 }
             }
 
             6 -> {
                 viewModel.hotSpecTwo.value?.let {
-                    d.h(this, it[3])
+                    ActivityUtils.openSpecPage(this, it[3])
                 }
             }
 
             7 -> {
                 viewModel.hotSpecTwo.value?.let {
-                    d.h(this, it[4])
+                    ActivityUtils.openSpecPage(this, it[4])
                 }
             }
 
             8 -> {
                 viewModel.hotSpecTwo.value?.let {
-                    d.h(this, it[5])
+                    ActivityUtils.openSpecPage(this, it[5])
                 }
             }
         }

@@ -1,11 +1,6 @@
 package com.google.crypto.tink.shaded.protobuf
 
 import android.content.Context
-import android.content.Intent
-import android.os.Bundle
-import androidx.fragment.app.Fragment
-import com.hftn.base.base.FragmentAttachActivity
-import com.quabevo.dzswfptzs.data.bean.InvoiceKeepitem
 import android.content.pm.PackageManager
 import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
@@ -17,21 +12,6 @@ import java.io.File
 
 /** The app's permission helper and file-size text (R8 put them in this package; not part of Tink). */
 object k2_2 {
-    /**
-     * Opens InvoiceKeepAddFragment in FragmentAttachActivity to add a kept invoice to folder
-     * folderId, or to edit item when it is not null.
-     */
-    @JvmStatic
-    fun s(fragment: Fragment, folderId: Long, item: InvoiceKeepitem?) {
-        val intent = Intent(fragment.requireContext(), FragmentAttachActivity::class.java)
-        intent.putExtras(Bundle().apply {
-            putSerializable("fragmentClass", "com.quabevo.dzswfptzs.module.invoicekeep.invoicekeepadd.InvoiceKeepAddFragment")
-            putLong("key_folder_id", folderId)
-            putParcelable("key_edit_item", item)
-        })
-        fragment.startActivity(intent)
-    }
-
     fun v(context: Context, rationale: String, permission: String, callback: (List<String>, Boolean) -> Unit) =
         x(context, rationale, listOf(permission), callback)
 

@@ -90,7 +90,7 @@ class ItemClickListener(private val host: BaseBindingFragment<*>, private val ki
 
             else -> {
                 item as PhotoSpec
-                com.bumptech.glide.d.h(host, item)
+                ActivityUtils.openSpecPage(host, item)
             }
         }
     }

@@ -2,15 +2,15 @@ package com.quabevo.dzswfptzs.module.invoicekeep.invoicekeepitem;
 
 import android.view.View;
 
-import com.google.crypto.tink.shaded.protobuf.k2_2;
 import com.quabevo.dzswfptzs.data.bean.InvoiceKeep;
 import com.quabevo.dzswfptzs.data.bean.InvoiceKeepitem;
 import com.quabevo.dzswfptzs.R;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import navigation.ActivityUtils;
 
 /**
  * One listener class for several actions on a keep item. Mode 0 asks to delete, mode 1 renames the
- * label, and any other value hands the item to k2_2.s.
+ * label, and any other value opens the item's edit page.
  */
 public final class InvoiceKeepItemClickListener implements View.OnClickListener {
     public final int mode;
@@ -62,7 +62,7 @@ public final class InvoiceKeepItemClickListener implements View.OnClickListener 
                 Number id;
                 // Does nothing when the fragment has no InvoiceKeep or its id is null.
                 if (!(invoiceKeep == null || (id = invoiceKeep.getId()) == null)) {
-                    k2_2.s(this.fragment, id.longValue(), this.keepItem);
+                    ActivityUtils.openKeepAddPage(this.fragment, id.longValue(), this.keepItem);
                     return;
                 }
                 return;
