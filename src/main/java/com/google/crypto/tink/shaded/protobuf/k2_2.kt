@@ -8,9 +8,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import dagger.hilt.android.internal.managers.FragmentComponentManager
-import java.io.File
 
-/** The app's permission helper and file-size text (R8 put them in this package; not part of Tink). */
+/** The app's permission helper (R8 put them in this package; not part of Tink). */
 object k2_2 {
     fun v(context: Context, rationale: String, permission: String, callback: (List<String>, Boolean) -> Unit) =
         x(context, rationale, listOf(permission), callback)
@@ -39,11 +38,5 @@ object k2_2 {
                 launcher.launch(permissions.toTypedArray())
             }
             .create().show()
-    }
-
-    /** The size of [file], such as "12.34KB" or "1.20MB". */
-    fun n(file: File): String {
-        val kb = file.length() / 1024.0
-        return if (kb < 1024) String.format("%.2fKB", kb) else String.format("%.2fMB", kb / 1024)
     }
 }

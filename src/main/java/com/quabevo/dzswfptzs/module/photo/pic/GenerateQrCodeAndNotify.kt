@@ -1,8 +1,10 @@
 package com.quabevo.dzswfptzs.module.photo.pic
 
 import android.graphics.Bitmap
+import android.graphics.Color
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
+import com.google.zxing.MultiFormatWriter
 import com.google.zxing.WriterException
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
 import kotlinx.coroutines.Dispatchers
@@ -30,7 +32,7 @@ class GenerateQrCodeAndNotify(
             // A WriterException is printed and gives null instead of propagating.
             val mBitmap: Bitmap? = try {
                 //生成二维码(根据上面的条件生成)
-                com.bumptech.glide.d.e(
+                codeBitmap(
                     content,
                     BarcodeFormat.QR_CODE,
                     qrCodeWriter
@@ -56,4 +58,14 @@ class GenerateQrCodeAndNotify(
         // was passed in.
         onSuccess(filePath)
     }
+}
+
+/** [content] drawn as a 500px [format] code, black on white; throws WriterException. */
+private fun codeBitmap(content: String, format: BarcodeFormat, hints: Map<EncodeHintType, Any>): Bitmap {
+    val matrix = MultiFormatWriter().encode(content, format, 500, 500, hints)
+    val bitmap = Bitmap.createBitmap(matrix.width, matrix.height, Bitmap.Config.RGB_565)
+    for (x in 0 until matrix.width) {
+        for (y in 0 until matrix.height) bitmap.setPixel(x, y, if (matrix[x, y]) Color.BLACK else Color.WHITE)
+    }
+    return bitmap
 }

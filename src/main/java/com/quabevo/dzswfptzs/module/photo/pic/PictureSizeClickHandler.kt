@@ -79,7 +79,7 @@ class PictureSizeClickHandler(
                 // Any exception while building the size text leaves the "未知" label instead.
                 runCatching {
                     val file = File(path)
-                    fragment.binding.tvType.text = "原始文件大小：${k2_2.n(file)}"
+                    fragment.binding.tvType.text = "原始文件大小：${fileSizeText(file)}"
                 }.onFailure {
                     fragment.binding.tvType.text = "原始文件大小：未知"
                 }
@@ -87,4 +87,10 @@ class PictureSizeClickHandler(
             }
         }
     }
+}
+
+/** The size of [file], such as "12.34KB" or "1.20MB". */
+private fun fileSizeText(file: File): String {
+    val kb = file.length() / 1024.0
+    return if (kb < 1024) String.format("%.2fKB", kb) else String.format("%.2fMB", kb / 1024)
 }
