@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 import callback.ClickCallback
-import com.google.crypto.tink.shaded.protobuf.k2_2
+import util.Permissions
 import com.luck.picture.lib.photoview.PhotoView
 import com.quabevo.dzswfptzs.BR
 import com.quabevo.dzswfptzs.module.photo.pic.CodeFragment
@@ -98,7 +98,7 @@ class FragmentCodeBindingImpl private constructor(component: DataBindingComponen
             page.lifecycleScope.launch { page.loadCode() }
         } else {
             val path = page.viewModel.filePath.value ?: return
-            k2_2.v(
+            Permissions.request(
                 page.requireContext(), "为了保存图片到相册中，需要写入存储权限",
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, ConfirmListener(TaskAction(page, path, 0), 0)
             )

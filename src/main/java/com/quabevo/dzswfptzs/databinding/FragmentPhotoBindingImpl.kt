@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import callback.ClickCallback
 import com.app.module.photo.spec.MoreSpecFragment
-import com.google.crypto.tink.shaded.protobuf.k2_2
+import util.Permissions
 import com.hftn.base.base.FragmentAttachActivity
 import com.quabevo.dzswfptzs.module.photo.PhotoFragment
 import com.quabevo.dzswfptzs.module.photo.PhotoPermissionHandler
@@ -81,7 +81,7 @@ class FragmentPhotoBindingImpl private constructor(component: DataBindingCompone
                 page.startActivity(intent)
             }
             // 11 format, 12 QR code, 13 compress: PhotoPermissionHandler kinds 0, 1 and 2.
-            else -> k2_2.v(
+            else -> Permissions.request(
                 page.requireContext(), "存储权限说明：\n选择图片需要申请存储权限，拒绝后将无法使用此功能",
                 if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE,
                 PhotoPermissionHandler(page, sourceId - 11)

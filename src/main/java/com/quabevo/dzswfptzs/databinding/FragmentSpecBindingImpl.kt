@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import callback.ClickCallback
-import com.google.crypto.tink.shaded.protobuf.k2_2
+import util.Permissions
 import com.hftn.base.util.ViewUtils
 import com.quabevo.dzswfptzs.BR
 import com.quabevo.dzswfptzs.data.bean.PhotoSpec
@@ -511,7 +511,7 @@ open class FragmentSpecBindingImpl : FragmentSpecBinding, OnClickCallbackListene
       val context = page.requireContext()
       // The camera and upload handlers differ only in the permission list, the explanation text
       // and the second PermissionResultHandler argument (0 here, 1 for upload).
-      k2_2.x(
+      Permissions.request(
           context,
           "相机权限说明：\n授权此权限仅用于拍照上传",
           listOf(Manifest.permission.CAMERA),
@@ -570,7 +570,7 @@ open class FragmentSpecBindingImpl : FragmentSpecBinding, OnClickCallbackListene
     override fun onClick(view: View) {
       val page = value!!
       val context = page.requireContext()
-      k2_2.x(
+      Permissions.request(
           context,
           "存储权限说明：\n上传图片需要申请存储权限，拒绝后将无法使用此功能",
           listOf(if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE),

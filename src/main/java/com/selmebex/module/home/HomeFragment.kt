@@ -14,7 +14,7 @@ import com.hftn.base.util.ActivityUtil
 import com.quabevo.dzswfptzs.databinding.FragmentHomeBinding
 import dagger.hilt.android.AndroidEntryPoint
 import navigation.ActivityUtils
-import com.google.crypto.tink.shaded.protobuf.k2_2
+import util.Permissions
 
 @AndroidEntryPoint
 class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), View.OnClickListener {
@@ -69,7 +69,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(), View.OnClickListe
         val cls = FragmentAttachActivity::class.java
         when (id) {
             0 -> ActivityUtils.openInvoicePage(this, 0, null, null)
-            1 -> k2_2.v(requireContext(), "为了能够使用图片识别功能，我们需要访问您的相册，请授予权限", "android.permission.CAMERA", HomeCameraCallback(this, 0))
+            1 -> Permissions.request(requireContext(), "为了能够使用图片识别功能，我们需要访问您的相册，请授予权限", "android.permission.CAMERA", HomeCameraCallback(this, 0))
             2 -> ActivityUtils.openInvoicePage(this, 1, null, null)
             3 -> ActivityUtils.openFolder(this, 1L, "发票夹")
             5 -> {

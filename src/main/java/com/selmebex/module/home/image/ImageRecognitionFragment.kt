@@ -41,7 +41,7 @@ import com.quabevo.dzswfptzs.module.home.invoice.InvoiceViewModel
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet
 import dagger.hilt.android.AndroidEntryPoint
 import util.ToastUtil
-import com.google.crypto.tink.shaded.protobuf.k2_2
+import util.Permissions
 import kotlin.io.use
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -268,7 +268,7 @@ class ImageRecognitionFragment : Hilt_ImageRecognitionFragment<FragmentImageReco
             R.id.image_upload -> {
                 // Type 0 asks for gallery access. Any other type opens the document picker.
                 if (viewModel.type.value == 0) {
-                    k2_2.v(
+                    Permissions.request(
                         requireContext(),
                         "为了能够使用图片识别功能，我们需要访问您的相册，请授予权限",
                         if (requireContext().applicationInfo.targetSdkVersion >= 33 && Build.VERSION.SDK_INT >= 33) {

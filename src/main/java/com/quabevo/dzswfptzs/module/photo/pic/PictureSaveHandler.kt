@@ -2,7 +2,7 @@ package com.quabevo.dzswfptzs.module.photo.pic
 
 import android.Manifest
 import android.os.Build
-import com.google.crypto.tink.shaded.protobuf.k2_2
+import util.Permissions
 import util.ToastUtil
 
 class PictureSaveHandler(
@@ -26,14 +26,14 @@ class PictureSaveHandler(
                     // WRITE_EXTERNAL_STORAGE. ResultListener gets 0 on this path and 1 on the
                     // other.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                        k2_2.v(
+                        Permissions.request(
                             fragment.requireContext(),
                             "为了保存图片到相册中，需要写入存储权限",
                             Manifest.permission.MANAGE_EXTERNAL_STORAGE,
                             ResultListener(job, 0)
                         )
                     } else {
-                        k2_2.v(
+                        Permissions.request(
                             fragment.requireContext(),
                             "为了保存图片到相册中，需要写入存储权限",
                             Manifest.permission.WRITE_EXTERNAL_STORAGE,

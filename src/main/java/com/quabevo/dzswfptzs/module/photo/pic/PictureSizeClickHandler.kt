@@ -1,7 +1,7 @@
 package com.quabevo.dzswfptzs.module.photo.pic
 
 import android.os.Build
-import com.google.crypto.tink.shaded.protobuf.k2_2
+import util.Permissions
 import java.io.File
 import util.ToastUtil
 
@@ -56,14 +56,14 @@ class PictureSizeClickHandler(
                 // From Android 11 (R) on, MANAGE_EXTERNAL_STORAGE is requested; older versions
                 // request WRITE_EXTERNAL_STORAGE.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                    k2_2.v(
+                    Permissions.request(
                         fragment.requireContext(),
                         "为了保存图片到相册中，需要写入存储权限",
                         "android.permission.MANAGE_EXTERNAL_STORAGE",
                         PermissionResultCallback(performSaveAndCompress, 0)
                     )
                 } else {
-                    k2_2.v(
+                    Permissions.request(
                         fragment.requireContext(),
                         "为了保存图片到相册中，需要写入存储权限",
                         "android.permission.WRITE_EXTERNAL_STORAGE",

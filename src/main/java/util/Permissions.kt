@@ -1,4 +1,4 @@
-package com.google.crypto.tink.shaded.protobuf
+package util
 
 import android.content.Context
 import android.content.pm.PackageManager
@@ -9,16 +9,16 @@ import androidx.core.content.ContextCompat
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import dagger.hilt.android.internal.managers.FragmentComponentManager
 
-/** The app's permission helper (R8 put them in this package; not part of Tink). */
-object k2_2 {
-    fun v(context: Context, rationale: String, permission: String, callback: (List<String>, Boolean) -> Unit) =
-        x(context, rationale, listOf(permission), callback)
+/** The app's permission requests. */
+object Permissions {
+    fun request(context: Context, rationale: String, permission: String, callback: (List<String>, Boolean) -> Unit) =
+        request(context, rationale, listOf(permission), callback)
 
     /**
      * Asks for those of [permissions] not granted yet, after showing [rationale]; [callback] gets
      * the granted ones and whether all are.
      */
-    fun x(context: Context, rationale: String, permissions: List<String>, callback: (List<String>, Boolean) -> Unit) {
+    fun request(context: Context, rationale: String, permissions: List<String>, callback: (List<String>, Boolean) -> Unit) {
         val isGranted = { p: String -> ContextCompat.checkSelfPermission(context, p) == PackageManager.PERMISSION_GRANTED }
         if (permissions.all(isGranted)) return callback(permissions, true)
         val activity = FragmentComponentManager.findActivity(context) as ComponentActivity
@@ -30,7 +30,7 @@ object k2_2 {
             .addAction("确定") { dialog, _ ->
                 dialog.dismiss()
                 var launcher: ActivityResultLauncher<Array<String>>? = null
-                launcher = activity.activityResultRegistry.register("k2_2.x#" + System.nanoTime(), ActivityResultContracts.RequestMultiplePermissions()) {
+                launcher = activity.activityResultRegistry.register("Permissions#" + System.nanoTime(), ActivityResultContracts.RequestMultiplePermissions()) {
                     launcher!!.unregister()
                     val granted = permissions.filter(isGranted)
                     callback(granted, granted.size == permissions.size)
