@@ -10,7 +10,7 @@ import util.ImagePicker
 class HomeCameraCallback(private val fragment: BaseBindingFragment<*>, private val requestCode: Int) :
      (kotlin.collections.List<Any?>, Boolean) -> kotlin.Unit {
 
-    public override operator fun invoke(grantedList: List<Any?>, failedList: Boolean) {
+    public override operator fun invoke(grantedList: List<Any?>, allGranted: Boolean) {
         when (requestCode) {
             0->{
                 val homeCamera = fragment as HomeFragment

@@ -11,16 +11,16 @@ import kotlinx.coroutines.launch
 import util.ToastUtil
 
 /**
- * index selects which view-model field this callback observes, and so how p1 is cast.
+ * index selects which view-model field this callback observes, and so how value is cast.
  */
 class ImageRecognitionCallback(private val fragment: ImageRecognitionFragment, private val index: Int):
     (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
+    override fun invoke(value: Any?) {
         val viewModel = fragment.viewModel
         when (index) {
             0 -> {//标题
                 viewModel.title.value =
-                    when (p1 as Int?) {
+                    when (value as Int?) {
                         0 -> "图片识别"
                         1 -> "PDF识别"
                         else -> "发票详情"
@@ -28,20 +28,20 @@ class ImageRecognitionCallback(private val fragment: ImageRecognitionFragment, p
             }
 
             1 -> {//图片列表
-                val list = p1 as List<*>
+                val list = value as List<*>
                 // Only the first image is loaded. An empty list throws here.
                 fragment.loadImage(list[0] as String)
             }
 
             2 -> {//图片
-                val uri = p1 as String?
+                val uri = value as String?
                 if (!uri.isNullOrBlank() && viewModel.type.value == 0 && viewModel.isImage.value != true) {
                     fragment.loadImage(uri)
                 }
             }
 
             3 -> {//pdf
-                val invoice = p1 as Invoice?
+                val invoice = value as Invoice?
                 if (invoice != null && viewModel.type.value == -1) {
                     if (invoice.pdfPage > 0) {
                         try {

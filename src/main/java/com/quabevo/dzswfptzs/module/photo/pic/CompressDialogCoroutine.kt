@@ -14,7 +14,7 @@ class CompressDialogCoroutine(
     /**
      * Compression is driven by maxKb alone.
      */
-    override suspend fun invoke(p1: QMUITipDialog) {
+    override suspend fun invoke(dialog: QMUITipDialog) {
         fragment.saveAndCompress(maxKb)
     }
 }

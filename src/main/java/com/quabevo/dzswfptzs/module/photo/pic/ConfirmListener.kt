@@ -6,7 +6,7 @@ class ConfirmListener(private val action: TaskAction,
     /**
      * Both arguments are unused, and the action always runs.
      */
-    override fun invoke(p1: List<*>, p2: Boolean) {
+    override fun invoke(granted: List<*>, allGranted: Boolean) {
         action()
     }
 }

@@ -12,10 +12,10 @@ import kotlinx.coroutines.launch
 class FragmentCallback(private val fragment: CodeFragment,
                        private val kind: Int
 ) : (Any?) -> Unit{
-    override fun invoke(p1: Any?) {
+    override fun invoke(value: Any?) {
         when (kind) {
             0 -> {
-                val l = p1 as List<*>
+                val l = value as List<*>
                 // Only the first element is used, so an empty list throws here. postValue allows
                 // any thread.
                 fragment.viewModel.filePath.postValue(l[0] as String?)
@@ -25,7 +25,7 @@ class FragmentCallback(private val fragment: CodeFragment,
 
             1 -> {
 
-                (p1 as String?)?.let { url ->
+                (value as String?)?.let { url ->
                     val viewModel = fragment.viewModel
                     // Kind 2 falls to the else branch, which stores the new image path.
                     val onSuccess = FragmentCallback(fragment, 2)
@@ -45,7 +45,7 @@ class FragmentCallback(private val fragment: CodeFragment,
             }
 
             else -> {
-                val path = p1 as String?
+                val path = value as String?
                 fragment.viewModel.filePath.value = path
                 fragment.viewModel.isLoading.value =true
             }

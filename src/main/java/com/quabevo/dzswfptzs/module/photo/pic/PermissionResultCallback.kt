@@ -11,7 +11,7 @@ class PermissionResultCallback(
     /**
      * Both branches run the action, so it runs whatever kind, list or flag is passed.
      */
-    override fun invoke(p1: List<*>, p2: Boolean) {
+    override fun invoke(granted: List<*>, allGranted: Boolean) {
         when (kind) {
             0, 1 -> {
                 action()

@@ -16,9 +16,9 @@ class PictureSizeClickHandler(
 
     /**
      * Kind 0 validates the size range and asks for storage permission; any other kind shows the
-     * size of the file at path p1.
+     * size of the file at path argument.
      */
-    override fun invoke(p1: Any): Any? {
+    override fun invoke(argument: Any): Any? {
         return when (kind) {
             0 -> {
                 val minStr = fragment.viewModel.minKbInput.value
@@ -73,9 +73,9 @@ class PictureSizeClickHandler(
                 Unit
             }
             else -> {
-                // p1 must be a String here; the cast sits outside runCatching, so any other type
+                // argument must be a String here; the cast sits outside runCatching, so any other type
                 // throws.
-                val path = p1 as String
+                val path = argument as String
                 // Any exception while building the size text leaves the "未知" label instead.
                 runCatching {
                     val file = File(path)

@@ -6,7 +6,7 @@ class ResultListener(private val action: TaskAction,
     /**
      * Ignores both arguments and kind and always runs the action.
      */
-    override fun invoke(p1: List<*>, p2: Boolean) {
+    override fun invoke(granted: List<*>, allGranted: Boolean) {
         action()
     }
 }

@@ -17,10 +17,10 @@ class TaskAction(private val host: BaseBindingFragment<*>,
         when (kind) {
             0 -> {
                 val fragment = host as CodeFragment
-                val p1 = argument as String
+                val path = argument as String
                 // The copy runs off the main thread.
                 fragment.lifecycleScope.launch(Dispatchers.IO) {
-                    CopyImageToGallery(p1, fragment)()
+                    CopyImageToGallery(path, fragment)()
                 }
             }
             else -> {
