@@ -103,10 +103,8 @@ public final class ViewModelComponentImpl extends HiltViewModelFactoryBase {
         this.invoiceFolderViewModel = new SwitchingProvider(appComponent, this, 11);
         this.invoicePreviewViewModel = new SwitchingProvider(appComponent, this, 12);
         this.invoiceReceiptViewModel = new SwitchingProvider(appComponent, this, 13);
-        // Id 14 builds MedicalCalcResultViewModel and id 15 builds MedicalCalcViewModel, the
-        // reverse of these two field names.
-        this.medicalCalcViewModel = new SwitchingProvider(appComponent, this, 14);
-        this.medicalResultViewModel = new SwitchingProvider(appComponent, this, 15);
+        this.medicalResultViewModel = new SwitchingProvider(appComponent, this, 14);
+        this.medicalCalcViewModel = new SwitchingProvider(appComponent, this, 15);
         this.photoSpecListViewModel = new SwitchingProvider(appComponent, this, 16);
         this.photoViewModel = new SwitchingProvider(appComponent, this, 17);
         this.pictureSizeViewModel = new SwitchingProvider(appComponent, this, 18);
@@ -151,8 +149,8 @@ public final class ViewModelComponentImpl extends HiltViewModelFactoryBase {
                 .put("com.quabevo.dzswfptzs.module.home.invoice.InvoiceViewModel", invoiceFolderViewModel)
                 .put("com.quabevo.dzswfptzs.module.home.invoice.InvoiceReceiptPreviewViewModel", invoicePreviewViewModel)
                 .put("com.quabevo.dzswfptzs.module.home.invoice.InvoiceReceiptViewModel", invoiceReceiptViewModel)
-                .put("com.quabevo.dzswfptzs.module.home.medical.MedicalCalcResultViewModel", medicalCalcViewModel)
-                .put("com.quabevo.dzswfptzs.module.home.medical.MedicalCalcViewModel", medicalResultViewModel)
+                .put("com.quabevo.dzswfptzs.module.home.medical.MedicalCalcResultViewModel", medicalResultViewModel)
+                .put("com.quabevo.dzswfptzs.module.home.medical.MedicalCalcViewModel", medicalCalcViewModel)
                 .put("com.app.module.photo.spec.MoreSpecViewModel", photoSpecListViewModel)
                 .put("com.quabevo.dzswfptzs.module.photo.PhotoViewModel", photoViewModel)
                 .put("com.quabevo.dzswfptzs.module.photo.pic.PictureSizeViewModel", pictureSizeViewModel)
