@@ -21,7 +21,7 @@ class GenerateQrCodeAndNotify(
         withContext(Dispatchers.IO) {
             // Hints use error correction level M and UTF-8, so non-ASCII content encodes
             // correctly, with a one-module margin.
-            val qrCodeWriter = HashMap<EncodeHintType, Any>().apply {
+            val hints = HashMap<EncodeHintType, Any>().apply {
                 //设置二维码的纠错等级
                 put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.M)
                 //设置二维码的编码方式
@@ -30,12 +30,12 @@ class GenerateQrCodeAndNotify(
                 put(EncodeHintType.MARGIN, 1)
             }
             // A WriterException is printed and gives null instead of propagating.
-            val mBitmap: Bitmap? = try {
+            val bitmap: Bitmap? = try {
                 //生成二维码(根据上面的条件生成)
                 codeBitmap(
                     content,
                     BarcodeFormat.QR_CODE,
-                    qrCodeWriter
+                    hints
                 )
             } catch (e: WriterException) {
                 e.printStackTrace()
@@ -48,7 +48,7 @@ class GenerateQrCodeAndNotify(
                 file.delete()
             }
             file.createNewFile()
-            mBitmap!!.compress(
+            bitmap!!.compress(
                 Bitmap.CompressFormat.PNG,
                 100,
                 file.outputStream(),
