@@ -189,7 +189,7 @@ open class FragmentMedicalCalcBindingImpl private constructor(
                                 intent.putExtras(bundle)
                                 mPage.startActivity(intent, null)
                                 // Returning here is what skips the toast. Only non-empty input
-                                // that fails the range checks reaches it.
+                                // that is no number or fails the range checks reaches it.
                                 return
                             }
                         }

@@ -8,9 +8,9 @@ import com.selmebex.module.home.image.ImageRecognitionFragment
 import util.ImagePicker
 
 class HomeCameraCallback(private val fragment: BaseBindingFragment<*>, private val requestCode: Int) :
-     (kotlin.collections.List<Any?>, Boolean) -> kotlin.Unit {
+     (List<Any?>, Boolean) -> Unit {
 
-    public override operator fun invoke(grantedList: List<Any?>, allGranted: Boolean) {
+    override fun invoke(grantedList: List<Any?>, allGranted: Boolean) {
         when (requestCode) {
             0->{
                 val homeCamera = fragment as HomeFragment
