@@ -13,8 +13,8 @@ class InvoiceAdapter(
 ) : ListAdapter<Invoice, RecyclerView.ViewHolder>(InvoiceDiffCallback()) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val b = ItemHomeRecentBinding.inflate(LayoutInflater.from(parent.context),parent,false)
-        return InvoiceViewHolder(this, b)
+        val binding = ItemHomeRecentBinding.inflate(LayoutInflater.from(parent.context),parent,false)
+        return InvoiceViewHolder(this, binding)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

@@ -15,10 +15,10 @@ class FragmentCallback(private val fragment: CodeFragment,
     override fun invoke(value: Any?) {
         when (kind) {
             0 -> {
-                val l = value as List<*>
+                val list = value as List<*>
                 // Only the first element is used, so an empty list throws here. postValue allows
                 // any thread.
-                fragment.viewModel.filePath.postValue(l[0] as String?)
+                fragment.viewModel.filePath.postValue(list[0] as String?)
                 fragment.viewModel.isLoading.value =false
 
             }

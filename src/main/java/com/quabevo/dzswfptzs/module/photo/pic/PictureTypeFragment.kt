@@ -64,11 +64,11 @@ class PictureTypeFragment : Hilt_PictureTypeFragment<FragmentPictureTypeBinding>
      */
     suspend fun saveImage(page: PictureTypeFragment, targetFormat: Int) {
         page.viewModel.doConvert.setValue(true)
-        val s = withContext(Dispatchers.IO) {
+        val saved = withContext(Dispatchers.IO) {
             SaveBitmapToGallery(page, targetFormat)()
         }
         page.viewModel.doConvert.setValue(false)
-        if (s) {
+        if (saved) {
             ToastUtil.show(page, "格式转换并保存成功")
         } else {
             ToastUtil.show(page, "保存失败")
