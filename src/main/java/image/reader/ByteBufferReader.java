@@ -23,30 +23,27 @@ public final class ByteBufferReader implements DataRewinder, HeaderReader {
 
     @Override
     public int readBytes(int count, byte[] target) {
-        ByteBuffer byteBuffer = this.buffer;
-        int readable = Math.min(count, byteBuffer.remaining());
+        int readable = Math.min(count, buffer.remaining());
         if (readable == 0) {
             // Also returned when count is 0, because nothing is then readable.
             return -1;
         }
-        byteBuffer.get(target, 0, readable);
+        buffer.get(target, 0, readable);
         return readable;
     }
 
     public short peekShort(int offset) {
-        ByteBuffer byteBuffer = this.buffer;
         // This is an absolute read, so the position does not move. It returns -1 when remaining()
         // minus offset is under 2.
-        return byteBuffer.remaining() - offset >= 2 ? byteBuffer.getShort(offset) : (short) -1;
+        return buffer.remaining() - offset >= 2 ? buffer.getShort(offset) : (short) -1;
     }
 
     @Override
     public short readUnsignedByte() throws EOFException {
-        ByteBuffer byteBuffer = this.buffer;
-        if (byteBuffer.remaining() < 1) {
+        if (buffer.remaining() < 1) {
             throw new EOFException();
         }
-        return (short) (byteBuffer.get() & 0xff);
+        return (short) (buffer.get() & 0xff);
     }
 
     @Override
@@ -58,19 +55,17 @@ public final class ByteBufferReader implements DataRewinder, HeaderReader {
 
     @Override
     public long skip(long count) {
-        ByteBuffer byteBuffer = this.buffer;
         // The skip is clamped at the bytes left, so near the end it returns less than count.
-        int skipped = (int) Math.min(byteBuffer.remaining(), count);
-        byteBuffer.position(byteBuffer.position() + skipped);
+        int skipped = (int) Math.min(buffer.remaining(), count);
+        buffer.position(buffer.position() + skipped);
         return skipped;
     }
 
     @Override
     public Object rewindAndGet() {
-        ByteBuffer byteBuffer = this.buffer;
         // Only the position is reset, and the limit set at construction stays.
-        byteBuffer.position(0);
-        return byteBuffer;
+        buffer.position(0);
+        return buffer;
     }
 
     @Override
@@ -78,14 +73,14 @@ public final class ByteBufferReader implements DataRewinder, HeaderReader {
     }
 
     // Mode 1 switches the buffer to big-endian; any other mode uses it as given.
-    public ByteBufferReader(ByteBuffer byteBuffer, int mode) {
+    public ByteBufferReader(ByteBuffer buffer, int mode) {
         switch (mode) {
             case 1:
-                this.buffer = byteBuffer;
-                byteBuffer.order(ByteOrder.BIG_ENDIAN);
+                this.buffer = buffer;
+                buffer.order(ByteOrder.BIG_ENDIAN);
                 return;
             default:
-                this.buffer = byteBuffer;
+                this.buffer = buffer;
                 return;
         }
     }

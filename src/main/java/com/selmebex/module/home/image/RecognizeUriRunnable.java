@@ -18,19 +18,13 @@ public final class RecognizeUriRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ImageRecognitionFragment fragment;
-
         // Every kind, including 1 from RecognitionDialogListener, ends in showPdf(uri), so kind
         // does not change the outcome.
         switch (kind) {
             case 0:
-                fragment = this.fragment;
-
                 fragment.showPdf(uri);
                 break;
             default:
-                fragment = this.fragment;
-
                 fragment.showPdf(uri);
                 break;
         }

@@ -23,9 +23,6 @@ public final class PictureSizeChangeAction implements Function0 {
      */
     @Override
     public final Object invoke() {
-        PictureSizeFragment fragment = this.fragment;
-        int width = this.width;
-        int height = this.height;
         ((DialogHost) fragment).launchWithLoading("修改中", new CompressDialogCoroutine(fragment, width, height));
         return Unit.INSTANCE;
     }
