@@ -10,8 +10,8 @@ public final class InvoiceKeepAddPageListener extends ViewPager2.OnPageChangeCal
     }
 
     @Override
-    public final void onPageSelected(int i) {
+    public final void onPageSelected(int position) {
         // Stores ViewPager2's zero-based index, so selecting the second page writes 1.
-        this.fragment.getViewModel().getPhotoCount().setValue(i);
+        this.fragment.getViewModel().getPhotoCount().setValue(position);
     }
 }

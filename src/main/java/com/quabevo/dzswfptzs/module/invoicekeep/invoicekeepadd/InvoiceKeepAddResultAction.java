@@ -14,8 +14,8 @@ public final class InvoiceKeepAddResultAction implements Function0<Unit> {
     public final int mode;
     public final InvoiceKeepAddFragment fragment;
 
-    public InvoiceKeepAddResultAction(InvoiceKeepAddFragment fragment, int i) {
-        this.mode = i;
+    public InvoiceKeepAddResultAction(InvoiceKeepAddFragment fragment, int mode) {
+        this.mode = mode;
         this.fragment = fragment;
     }
 

@@ -17,10 +17,10 @@ public final class InvoiceKeepItemClickListener implements View.OnClickListener 
     public final InvoiceKeepItemFragment fragment;
     public final InvoiceKeepitem keepItem;
 
-    public InvoiceKeepItemClickListener(InvoiceKeepItemFragment fragment, InvoiceKeepitem invoiceKeepitem, int i) {
-        this.mode = i;
+    public InvoiceKeepItemClickListener(InvoiceKeepItemFragment fragment, InvoiceKeepitem keepItem, int mode) {
+        this.mode = mode;
         this.fragment = fragment;
-        this.keepItem = invoiceKeepitem;
+        this.keepItem = keepItem;
     }
 
     @Override
