@@ -39,9 +39,7 @@ class InvoiceReceiptPreviewViewModel(
     companion object {
         // 金额转中文大写
         @JvmStatic
-        fun toChineseAmount(amount: Float): String = toChineseAmount(amount.toDouble())
-
-        private fun toChineseAmount(amount: Double): String {
+        fun toChineseAmount(amount: Double): String {
             val chineseNumber = arrayOf("零", "壹", "贰", "叁", "肆", "伍", "陆", "柒", "捌", "玖")
             val chineseUnitSection = arrayOf("", "拾", "佰", "仟", "万", "拾", "佰", "仟", "亿")
             if (amount < 0) {

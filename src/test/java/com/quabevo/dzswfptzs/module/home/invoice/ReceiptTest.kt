@@ -63,7 +63,7 @@ class ReceiptTest {
 
     @Test
     fun capitalAmountsKeepTheWanUnitAndReadZeroAndCents() {
-        val capitals = listOf(100000f, 1000050f, 10005f, 0f, 0.05f, 12.34f, 20.3f).map { InvoiceReceiptPreviewViewModel.toChineseAmount(it) }
+        val capitals = listOf(100000.0, 1000050.0, 10005.0, 0.0, 0.05, 12.34, 20.3).map { InvoiceReceiptPreviewViewModel.toChineseAmount(it) }
         assertEquals(listOf("壹拾万圆整", "壹佰万零伍拾圆整", "壹万零伍圆整", "零圆整", "零圆伍分", "壹拾贰圆叁角肆分", "贰拾圆叁角"), capitals)
     }
 }
