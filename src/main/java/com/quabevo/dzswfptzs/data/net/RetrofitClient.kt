@@ -30,6 +30,7 @@ object RetrofitClient {
             .create()
 
         Retrofit.Builder()
+            .baseUrl("http://203.0.113.10:3001/api/") // the app's API address, the one ApiService's callers name
             .client(okHttpClient) // 设置 OkHttpClient
             .addConverterFactory(GsonConverterFactory.create(gson)) // 设置 Gson 解析器
             .build()
